@@ -28,7 +28,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
  * HttpsURLConnection for HTTPS.
  */
 public class InternetConnection {
-    public final static String URL = "http://results.example";
+    public final static String URL = System.getProperty("result4d.url", "http://results.example");
     public final static int HTTP = 0, HTTPS = 1;
     private String path;
     private int type, status;
