@@ -308,5 +308,10 @@ public class DrawHistoryDetailsActivity extends AppCompatActivity implements Cus
             // offscreen page limit.
             return 8;
         }
+
+        @Override
+        public CharSequence getPageTitle(int pos) {
+            return getString(MainActivity.GAME_TITLES[pos]);
+        }
     }
 }

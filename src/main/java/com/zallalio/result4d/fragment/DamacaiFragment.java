@@ -472,7 +472,7 @@ public class DamacaiFragment extends Fragment implements View.OnLongClickListene
                         });
                         try {
                             String weblink = String.format(getActivity().getString(R.string.share_result_message),
-                                    getActivity().getString(R.string.magnum_4d), drawDateTime);
+                                    getActivity().getString(R.string.damacai), drawDateTime);
                             String path =
                                     MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), bitmap, "title", null);
                             Uri screenShotUri = Uri.parse(path);

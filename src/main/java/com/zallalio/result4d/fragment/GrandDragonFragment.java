@@ -339,7 +339,7 @@ public class GrandDragonFragment extends Fragment implements View.OnLongClickLis
 
                         try {
                             String message = String.format(getActivity().getString(R.string.share_result_message),
-                                    getActivity().getString(R.string.magnum_4d),
+                                    getActivity().getString(R.string.grand_dragon),
                                     drawDateTime);
 
                             // insertImage stores the bitmap in the shared image collection and

@@ -305,7 +305,7 @@ public class STCFragment extends Fragment implements CustomButtonView.OnClickLis
                         // Any exception while saving the image or building the intent is only
                         // logged. No chooser opens, and the overlay is still hidden in finally.
                         try {
-                            String shareBody = String.format(getActivity().getString(R.string.share_result_message), getActivity().getString(R.string.magnum_4d), drawDateTime);
+                            String shareBody = String.format(getActivity().getString(R.string.share_result_message), getActivity().getString(R.string.stc), drawDateTime);
                             String path = MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), bm, "title", null);
                             Uri imageUri = Uri.parse(path);
                             Intent sharingIntent = new Intent();

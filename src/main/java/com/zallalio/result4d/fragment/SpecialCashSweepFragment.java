@@ -317,7 +317,7 @@ public class SpecialCashSweepFragment extends Fragment
                         try {
                             // share_result_message takes two arguments: the game name and the
                             // formatted draw date that updateData last wrote to drawDateTime.
-                            String shareText = String.format(getActivity().getString(R.string.share_result_message), getActivity().getString(R.string.magnum_4d), drawDateTime);
+                            String shareText = String.format(getActivity().getString(R.string.share_result_message), getActivity().getString(R.string.special_cash_sweep), drawDateTime);
                             // insertImage returns null if the bitmap cannot be stored. Uri.parse
                             // then throws, the exception is caught below, and no chooser is shown.
                             String bitmapPath = MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), bitmap, "title", null);

@@ -535,7 +535,7 @@ public class SportsTotoFragment
 						try {
 							// The share message has two placeholders: the magnum_4d label and the
 							// formatted draw date. The date may still be empty.
-							String message = String.format(getActivity().getString(R.string.share_result_message), getActivity().getString(R.string.magnum_4d), drawDateTime);
+							String message = String.format(getActivity().getString(R.string.share_result_message), getActivity().getString(R.string.sports_toto), drawDateTime);
 
 							// The bitmap is written into the shared MediaStore images collection.
 							// The returned string is the content URI sent as EXTRA_STREAM.
