@@ -1,6 +1,8 @@
 package com.zallalio.result4d.io;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.zallalio.result4d.R;
 
@@ -113,6 +115,8 @@ public class InternetConnection {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(URL)
                 .client(httpClient.build())
+                // Callbacks run on the main thread, where the view models update views and show dialogs.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
