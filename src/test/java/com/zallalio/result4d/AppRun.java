@@ -12,7 +12,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zallalio.result4d.activity.MainActivity;
@@ -82,8 +85,25 @@ public final class AppRun {
         return main;
     }
 
+    /** Launches the app and opens a screen from the main screen's drawer. */
+    public static <T extends Activity> T openFromDrawer(int itemId, Class<T> activityClass) throws Exception {
+        MainActivity main = launch();
+        ((com.zallalio.result4d.databinding.ActivityMainBinding) binding(main)).navView.getMenu().performIdentifierAction(itemId, 0);
+        return startNext(activityClass);
+    }
+
     public static <T extends ViewDataBinding> T binding(Activity activity) {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** The view of the host's tab that shows this fragment class. */
+    public static View tab(FragmentActivity host, Class<?> fragmentClass) {
+        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment.getClass() == fragmentClass) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no tab " + fragmentClass.getSimpleName());
     }
 
     public static String text(View root, int id) {
@@ -92,17 +112,21 @@ public final class AppRun {
 
     /** A game's newest block in the stand-in server's data, as findLatestData answers it. */
     public static JsonObject latest(String game) {
+        return draw(game, null);
+    }
+
+    /** A game's block of one date (null: the newest) in the stand-in server's data (dates ascending). */
+    public static JsonObject draw(String game, String date) {
         JsonObject book = JsonParser.parseReader(new InputStreamReader(
                 AppRun.class.getResourceAsStream("/resultsserver/draws.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonObject newest = null;
-        for (com.google.gson.JsonElement draw : book.getAsJsonArray("draws")) {
-            if (draw.getAsJsonObject().has(game)) {
-                newest = draw.getAsJsonObject();
+        JsonObject found = null;
+        for (JsonElement draw : book.getAsJsonArray("draws")) {
+            String drawDate = draw.getAsJsonObject().get("drawDate").getAsString();
+            if (draw.getAsJsonObject().has(game) && (date == null || date.equals(drawDate))) {
+                found = draw.getAsJsonObject().getAsJsonObject(game).getAsJsonObject("data");
             }
         }
-        JsonObject data = newest.getAsJsonObject(game).getAsJsonObject("data");
-        data.addProperty("drawDate", newest.get("drawDate").getAsString());
-        return data;
+        return found;
     }
 
     /** Ends every activity the test started, so none stays registered with EventBus. */

@@ -146,8 +146,8 @@ public class SearchHistoryActivity extends AppCompatActivity implements CustomBu
         activitySearchHistoryBinding.spinner.setAdapter(typeAdapter);
         activitySearchHistoryBinding.spinner.setOnItemSelectedListener(typeAdapter);
 
-        historyAdapter = new HistoryAdapter(activitySearchHistoryBinding.recyclerView);
         activitySearchHistoryBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        historyAdapter = new HistoryAdapter(activitySearchHistoryBinding.recyclerView);
         activitySearchHistoryBinding.recyclerView.setHasFixedSize(true);
         activitySearchHistoryBinding.recyclerView.addItemDecoration(new DividerItemDecoration(this,
                 DividerItemDecoration.VERTICAL));

@@ -41,13 +41,13 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.BindingH
                     totalItemCount = linearLayoutManager.getItemCount();
                     lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
                     // Fires when the last item is visible. For example, with 20 items and the last
-                    // visible at index 19, 20 <= 20 triggers. It repeats on each scroll event
-                    // while that holds and loading is false.
+                    // visible at index 19, 20 <= 20 triggers, once until setLoaded.
                     if (!loading
                             && totalItemCount <= lastVisibleItem + 1) {
                         // The listener may be attached after construction, and scrolls before that
                         // are ignored.
                         if (onLoadMoreListener != null) {
+                            loading = true;
                             onLoadMoreListener.onLoadMore();
                         }
                     }
