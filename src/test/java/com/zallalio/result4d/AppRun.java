@@ -23,6 +23,7 @@ import com.zallalio.result4d.activity.SplashActivity;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -38,11 +39,11 @@ import org.robolectric.android.controller.ActivityController;
 public final class AppRun {
     private static final List<ActivityController<?>> controllers = new ArrayList<>();
 
-    /** Runs the main looper until the condition holds; fails after 15 s. */
+    /** Runs the main looper, its clock 20 ms a step, until the condition holds; fails after 15 s. */
     public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -55,6 +56,11 @@ public final class AppRun {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Runs what the main looper has due in the next 20 ms. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     public static <T extends Activity> T start(Class<T> activityClass, Intent intent) {
@@ -77,11 +83,13 @@ public final class AppRun {
 
     /** Launches the app as the launcher does, and waits for the main screen's first query to end. */
     public static MainActivity launch() throws Exception {
-        StandInServer.start();
-        start(SplashActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().windowFocusChanged(true);
+        controllers.add(splash);
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         MainActivity main = startNext(MainActivity.class);
-        waitUntil(() -> !main.isSync);
+        waitUntil(() -> !main.isSync && main.mainViewModel.loadingVisibility.get() == android.view.View.GONE
+                && ((com.zallalio.result4d.databinding.ActivityMainBinding) binding(main)).loadingView.getVisibility() == android.view.View.GONE);
         return main;
     }
 

@@ -21,6 +21,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,10 +30,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class DrawHistoryTest {
 
-    @After
-    public void tearDown() throws Exception {
-        AppRun.finishAll();
+    @Before
+    public void startServer() throws Exception {
         StandInServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        AppRun.finishAll();
     }
 
     private static int drawDatesIn(String yearMonth) {
@@ -54,7 +59,7 @@ public class DrawHistoryTest {
         pickers.get(0).setValue(11);
         pickers.get(1).setValue(2026);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals("Nov, 2026", binding.filterDate.getText().toString());
+        waitUntil(() -> "Nov, 2026".equals(binding.filterDate.getText().toString()));
 
         binding.search.performClick();
         waitUntil(() -> binding.recyclerView.getAdapter().getItemCount() == 3 && binding.recyclerView.getChildCount() == 3);

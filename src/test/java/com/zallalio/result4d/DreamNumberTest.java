@@ -13,12 +13,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DreamNumberTest {
+
+    @Before
+    public void startServer() throws Exception {
+        StandInServer.start();
+    }
 
     @After
     public void tearDown() {
@@ -28,9 +34,14 @@ public class DreamNumberTest {
     private static List<String> search(ActivityDreamNumberBinding binding, String keyword) {
         binding.dreamNo.setText(keyword);
         binding.btnSearch.performClick();
-        AppRun.waitUntil(() -> binding.recyclerView.getChildCount() == binding.recyclerView.getAdapter().getItemCount());
+        for (int frame = 0; frame < 3; frame++) {
+            AppRun.idle();
+        }
+        AppRun.waitUntil(() -> binding.recyclerView.getVisibility() == View.VISIBLE
+                ? binding.recyclerView.getChildCount() == binding.recyclerView.getAdapter().getItemCount()
+                : binding.emptyView.getVisibility() == View.VISIBLE);
         List<String> rows = new ArrayList<>();
-        for (int i = 0; i < binding.recyclerView.getChildCount(); i++) {
+        for (int i = 0; i < binding.recyclerView.getAdapter().getItemCount(); i++) {
             View row = binding.recyclerView.getChildAt(i);
             rows.add(text(row, R.id.dream_number) + " " + text(row, R.id.dream_en_txt) + " " + text(row, R.id.dream_zh_txt));
         }

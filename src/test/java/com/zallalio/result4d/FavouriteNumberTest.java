@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
@@ -26,14 +27,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowApplication;
+
 
 @RunWith(RobolectricTestRunner.class)
 public class FavouriteNumberTest {
+
+    @Before
+    public void startServer() throws Exception {
+        StandInServer.start();
+    }
 
     @After
     public void tearDown() {
@@ -53,6 +60,7 @@ public class FavouriteNumberTest {
 
     /** Fills the open add/edit dialog with the number and ticks these games (0 Magnum ... 6 Singapore). */
     private static AlertDialog save(String number, int... games) {
+        AppRun.idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         View content = dialog.getWindow().getDecorView();
         find(content, EditText.class, new ArrayList<>()).get(0).setText(number);
@@ -64,6 +72,7 @@ public class FavouriteNumberTest {
             checkBoxes.get(game).setChecked(true);
         }
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppRun.idle();
         return dialog;
     }
 
@@ -82,7 +91,7 @@ public class FavouriteNumberTest {
         FavouriteNumberActivity favourites = AppRun.openFromDrawer(R.id.nav_favourite, FavouriteNumberActivity.class);
         ActivityFavouriteNumberBinding binding = AppRun.binding(favourites);
         Box<FavouriteNumber> box = App.getApp().getBoxStore().boxFor(FavouriteNumber.class);
-        assertEquals(View.VISIBLE, binding.emptyView.getVisibility());
+        waitUntil(() -> binding.emptyView.getVisibility() == View.VISIBLE);
 
         binding.btnAdd.performClick();
         AlertDialog refused = save("12", 0);
@@ -98,7 +107,7 @@ public class FavouriteNumberTest {
         // Edit the older number from its row menu (lastModified counts in seconds).
         Thread.sleep(1100);
         binding.recyclerView.getChildAt(1).findViewById(R.id.btn_option_menu).performClick();
-        PopupWindow menu = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow menu = shadowOf(favourites.getApplication()).getLatestPopupWindow();
         ListView items = find(menu.getContentView(), ListView.class, new ArrayList<>()).get(0);
         items.performItemClick(null, 0, 0);
         save("4321", 1);
@@ -126,6 +135,6 @@ public class FavouriteNumberTest {
         assertEquals(favourites.getString(R.string.all), binding.deleteTotalTxt.getText().toString());
         binding.deleteBtn.performClick();
         assertEquals(0, box.count());
-        assertEquals(View.VISIBLE, binding.emptyView.getVisibility());
+        waitUntil(() -> binding.emptyView.getVisibility() == View.VISIBLE);
     }
 }

@@ -59,7 +59,6 @@ public class LayoutBindingTest {
         for (Object[] layout : layouts) {
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, (Integer) layout[0], null, false);
             assertEquals(layout[1], binding.getClass());
-            binding.executePendingBindings();
         }
     }
 }

@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,10 +52,14 @@ public class MainScreenTest {
             GrandDragonFragment.class};
     static final String[] TAB_GAMES = {"mag", "pmp", "toto", "sabahLotto", "stc", "cashSweep", "sg", "gd"};
 
-    @After
-    public void tearDown() throws Exception {
-        AppRun.finishAll();
+    @Before
+    public void startServer() throws Exception {
         StandInServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        AppRun.finishAll();
     }
 
     /** Each tab shows its game's newest draw: its draw number and first prize. */
@@ -96,7 +101,7 @@ public class MainScreenTest {
         StandInServer.stop();
         MainActivity main = AppRun.launch();
         ActivityMainBinding binding = AppRun.binding(main);
-        assertEquals(View.VISIBLE, binding.retryView.getVisibility());
+        waitUntil(() -> binding.retryView.getVisibility() == View.VISIBLE);
 
         StandInServer.start();
         binding.btnRetry.performClick();

@@ -7,12 +7,18 @@ import com.zallalio.result4d.activity.NotificationSettingActivity;
 import com.zallalio.result4d.databinding.ActivityNotificationSettingBinding;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSettingTest {
+
+    @Before
+    public void startServer() throws Exception {
+        StandInServer.start();
+    }
 
     @After
     public void tearDown() {

@@ -14,6 +14,7 @@ import com.zallalio.result4d.mvvm.model.response.DrawNumber;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 public class SearchHistoryTest {
     // In the stand-in's data this number stands in three games on three dates.
     private static final String NUMBER = "8329";
+
+    @Before
+    public void startServer() throws Exception {
+        StandInServer.start();
+    }
 
     @After
     public void tearDown() {
