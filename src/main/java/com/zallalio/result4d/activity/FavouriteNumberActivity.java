@@ -30,6 +30,7 @@ import com.zallalio.result4d.databinding.ActivityFavouriteNumberBinding;
 import com.zallalio.result4d.entity.FavouriteNumber;
 import com.zallalio.result4d.mvvm.view.FavouriteNumberAdapter;
 import com.zallalio.result4d.mvvm.viewmodel.FavouriteNumberViewModel;
+import com.zallalio.result4d.util.FavouriteNumberUtil;
 import com.zallalio.result4d.view.CustomButtonView;
 
 import io.objectbox.Box;
@@ -45,10 +46,8 @@ import java.util.HashMap;
  */
 public class FavouriteNumberActivity extends AppCompatActivity implements CustomButtonView.OnClickListener {
     /**
-     * Game codes as FavouriteNumberItemViewModel reads them, with the names shown beside their
-     * checkboxes.
+     * The names shown beside the game checkboxes, in the order of FavouriteNumberUtil.GAME_CODES.
      */
-    private static final String[] GAME_CODES = {"MAG", "PMP", "TOT", "SAB", "SAN", "SAR", "SIN"};
     private static final int[] GAME_NAMES = {R.string.magnum_4d, R.string.damacai, R.string.sports_toto,
             R.string.sabah_lotto, R.string.stc, R.string.special_cash_sweep, R.string.singapore_pools};
 
@@ -171,16 +170,16 @@ public class FavouriteNumberActivity extends AppCompatActivity implements Custom
         numberEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
         layout.addView(numberEditText);
 
-        final CheckBox[] gameCheckBoxes = new CheckBox[GAME_CODES.length];
-        for (int i = 0; i < GAME_CODES.length; i++) {
+        final CheckBox[] gameCheckBoxes = new CheckBox[FavouriteNumberUtil.GAME_CODES.length];
+        for (int i = 0; i < FavouriteNumberUtil.GAME_CODES.length; i++) {
             gameCheckBoxes[i] = new CheckBox(this);
             gameCheckBoxes[i].setText(getString(GAME_NAMES[i]));
             layout.addView(gameCheckBoxes[i]);
         }
         if (isEdit) {
             numberEditText.setText(favouriteNumber.getFavouriteNumber());
-            for (int i = 0; i < GAME_CODES.length; i++) {
-                gameCheckBoxes[i].setChecked(favouriteNumber.getFourDType() != null && favouriteNumber.getFourDType().contains(GAME_CODES[i]));
+            for (int i = 0; i < FavouriteNumberUtil.GAME_CODES.length; i++) {
+                gameCheckBoxes[i].setChecked(favouriteNumber.getFourDType() != null && favouriteNumber.getFourDType().contains(FavouriteNumberUtil.GAME_CODES[i]));
             }
         }
 
@@ -202,9 +201,9 @@ public class FavouriteNumberActivity extends AppCompatActivity implements Custom
                             return;
                         }
                         String fourDType = "";
-                        for (int i = 0; i < GAME_CODES.length; i++) {
+                        for (int i = 0; i < FavouriteNumberUtil.GAME_CODES.length; i++) {
                             if (gameCheckBoxes[i].isChecked()) {
-                                fourDType += (fourDType.length() > 0 ? "," : "") + GAME_CODES[i];
+                                fourDType += (fourDType.length() > 0 ? "," : "") + FavouriteNumberUtil.GAME_CODES[i];
                             }
                         }
                         favouriteNumber.setFavouriteNumber(number);

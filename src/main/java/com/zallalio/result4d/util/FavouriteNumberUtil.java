@@ -12,6 +12,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class FavouriteNumberUtil {
+    /**
+     * The game codes a favourite number is played in, as its fourDType lists them.
+     */
+    public static final String[] GAME_CODES = {"MAG", "PMP", "TOT", "SAB", "SAN", "SAR", "SIN"};
 
     /**
      * Looks for the favourite number in the prizes (first, second, third, special, consolation) of
@@ -26,14 +30,13 @@ public class FavouriteNumberUtil {
         if (dataResponse == null || favouriteNumber.getFourDType() == null) {
             return result;
         }
-        String[] codes = {"MAG", "PMP", "TOT", "SAB", "SAN", "SAR", "SIN"};
         DataModel[] games = {dataResponse.mag, dataResponse.damacai, dataResponse.sportsToto, dataResponse.sabahLotto,
                 dataResponse.stc, dataResponse.cashSweep, dataResponse.sg};
         String fourDType = "";
         String prizeType = "";
         int lastPrizeDate = 0;
-        for (int i = 0; i < codes.length; i++) {
-            if (!favouriteNumber.getFourDType().contains(codes[i]) || games[i] == null || games[i].data == null) {
+        for (int i = 0; i < GAME_CODES.length; i++) {
+            if (!favouriteNumber.getFourDType().contains(GAME_CODES[i]) || games[i] == null || games[i].data == null) {
                 continue;
             }
             String prize = findPrize(favouriteNumber.getFavouriteNumber(), games[i].data);
@@ -41,7 +44,7 @@ public class FavouriteNumberUtil {
             if (prize == null || drawDate == favouriteNumber.getLastPrizeDate()) {
                 continue;
             }
-            fourDType += (fourDType.length() > 0 ? "," : "") + codes[i];
+            fourDType += (fourDType.length() > 0 ? "," : "") + GAME_CODES[i];
             if (prizeType.length() == 0) {
                 prizeType = prize;
             }
