@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrawHistoryTest {
@@ -112,6 +113,10 @@ public class DrawHistoryTest {
         binding.retryBtn.performClick();
         waitUntil(() -> binding.retryView.getVisibility() == View.GONE
                 && (binding.recyclerView.getVisibility() == View.VISIBLE || binding.emptyView.getVisibility() == View.VISIBLE));
+
+        StandInServer.answerAlways(500, "{}");
+        binding.search.performClick();
+        waitUntil(() -> binding.retryView.getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -123,6 +128,12 @@ public class DrawHistoryTest {
         DrawHistoryDetailsActivity details = AppRun.startNext(DrawHistoryDetailsActivity.class);
         View magnum = AppRun.tab(details, MagnumFragment.class);
         waitUntil(() -> magnum.findViewById(R.id.retry_view).getVisibility() == View.VISIBLE);
+
+        // An error status is a failure too.
+        StandInServer.answerAlways(500, "{}");
+        int toasts = ShadowToast.shownToastCount();
+        magnum.findViewById(R.id.btn_retry).performClick();
+        waitUntil(() -> ShadowToast.shownToastCount() > toasts);
 
         StandInServer.start();
         magnum.findViewById(R.id.btn_retry).performClick();

@@ -137,4 +137,28 @@ public class FavouriteNumberTest {
         assertEquals(0, box.count());
         waitUntil(() -> binding.emptyView.getVisibility() == View.VISIBLE);
     }
+
+    @Test
+    public void aTickedRowStaysTickedWhenItsRowIsReusedForAnother() throws Exception {
+        Box<FavouriteNumber> box = App.getApp().getBoxStore().boxFor(FavouriteNumber.class);
+        for (int i = 0; i < 40; i++) {
+            FavouriteNumber number = new FavouriteNumber();
+            number.setFavouriteNumber(String.format("%04d", i));
+            number.setFourDType("MAG");
+            box.put(number);
+        }
+        FavouriteNumberActivity favourites = AppRun.openFromDrawer(R.id.nav_favourite, FavouriteNumberActivity.class);
+        ActivityFavouriteNumberBinding binding = AppRun.binding(favourites);
+        waitUntil(() -> binding.recyclerView.getChildCount() > 0);
+        binding.recyclerView.getChildAt(0).performLongClick();
+        AppRun.idle();
+        binding.recyclerView.getChildAt(0).findViewById(R.id.checkbox).performClick();
+
+        binding.recyclerView.scrollToPosition(39);
+        AppRun.idle();
+        binding.recyclerView.scrollToPosition(0);
+        AppRun.idle();
+        assertEquals("1", binding.deleteTotalTxt.getText().toString());
+        assertTrue(favourites.checkboxHash.containsKey(0));
+    }
 }

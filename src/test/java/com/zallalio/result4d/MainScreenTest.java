@@ -5,6 +5,7 @@ import static com.zallalio.result4d.AppRun.text;
 import static com.zallalio.result4d.AppRun.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,9 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.zallalio.result4d.activity.App;
 import com.zallalio.result4d.activity.DrawHistoryActivity;
 import com.zallalio.result4d.activity.DreamNumberActivity;
@@ -21,6 +25,7 @@ import com.zallalio.result4d.activity.FavouriteNumberActivity;
 import com.zallalio.result4d.activity.MainActivity;
 import com.zallalio.result4d.activity.NotificationSettingActivity;
 import com.zallalio.result4d.activity.SearchHistoryActivity;
+import com.zallalio.result4d.activity.SplashActivity;
 import com.zallalio.result4d.databinding.ActivityMainBinding;
 import com.zallalio.result4d.entity.FavouriteNumber;
 import com.zallalio.result4d.fragment.DamacaiFragment;
@@ -41,7 +46,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -111,11 +118,38 @@ public class MainScreenTest {
     }
 
     @Test
+    public void anErrorStatusShowsRetry() throws Exception {
+        StandInServer.answerAlways(500, "{}");
+        MainActivity main = AppRun.launch();
+        assertEquals(View.VISIBLE, ((ActivityMainBinding) AppRun.binding(main)).retryView.getVisibility());
+    }
+
+    @Test
+    public void theSplashOpensTheMainScreenOnceAndNotAfterTheUserLeft() throws Exception {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.windowFocusChanged(true).windowFocusChanged(false).windowFocusChanged(true);
+        waitUntil(() -> AppRun.nextStartedActivity() != null);
+        Thread.sleep(500);
+        AppRun.idle();
+        assertNull(AppRun.nextStartedActivity());
+        splash.pause().stop().destroy();
+
+        splash = Robolectric.buildActivity(SplashActivity.class).setup().windowFocusChanged(true);
+        splash.pause().stop();
+        Thread.sleep(3500);
+        AppRun.idle();
+        assertNull(AppRun.nextStartedActivity());
+        splash.restart().resume().windowFocusChanged(true);
+        waitUntil(() -> AppRun.nextStartedActivity() != null);
+        splash.pause().stop().destroy();
+    }
+
+    @Test
     public void anAnswerWithNoGameShowsTheCachedDraws() throws Exception {
         AppRun.launch();
         AppRun.finishAll();
 
-        StandInServer.answerAlways("{}");
+        StandInServer.answerAlways(200, "{}");
         MainActivity main = AppRun.start(MainActivity.class, null);
         waitUntil(() -> !main.isSync);
         assertTabsShowTheNewestDraws(main);
@@ -132,6 +166,31 @@ public class MainScreenTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("Magnum 4D results for Sunday, December 13, 2026", share.getStringExtra(Intent.EXTRA_TEXT));
         assertNotNull((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void shareOnTabsWithNoDrawSharesNothing() throws Exception {
+        StandInServer.answerAlways(200, "{}");
+        MainActivity main = AppRun.launch();
+        for (int page = 0; page < TAB_CLASSES.length; page++) {
+            ((ActivityMainBinding) AppRun.binding(main)).viewPager.setCurrentItem(page);
+            AppRun.idle();
+            shadowOf(main).clickMenuItem(R.id.action_share);
+        }
+        assertNull(AppRun.nextStartedActivity());
+    }
+
+    @Test
+    public void tabsWhoseViewsAreMadeAgainShowTheNextQuery() throws Exception {
+        MainActivity main = AppRun.launch();
+        FragmentManager manager = main.getSupportFragmentManager();
+        for (Fragment fragment : manager.getFragments()) {
+            manager.beginTransaction().detach(fragment).commitNow();
+            manager.beginTransaction().attach(fragment).commitNow();
+        }
+        main.queryData(true);
+        waitUntil(() -> !main.isSync);
+        assertTabsShowTheNewestDraws(main);
     }
 
     @Test

@@ -80,5 +80,9 @@ public class SearchHistoryTest {
         binding.btnSearch.performClick();
         waitUntil(() -> adapter.drawNumberList.size() >= 2 && "cashSweep".equals(adapter.drawNumberList.get(0).getSource()));
         assertEquals("2026-12-13 cashSweep;2026-12-02 sabahLotto;", hits(adapter.drawNumberList, 2));
+
+        StandInServer.answerAlways(500, "{}");
+        binding.btnSearch.performClick();
+        waitUntil(() -> binding.retryView.getVisibility() == View.VISIBLE);
     }
 }

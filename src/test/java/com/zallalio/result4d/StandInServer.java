@@ -12,8 +12,8 @@ import resultsserver.ResultsServer;
 
 /**
  * Starts the stand-in results server once and points the app at it (result4d.url, read by
- * InternetConnection); stop() and start() again reuse the same port, and answerAlways(body) puts
- * a server there that gives one body to every request.
+ * InternetConnection); stop() and start() again reuse the same port, and answerAlways(status, body)
+ * puts a server there that gives one answer to every request.
  */
 public final class StandInServer {
     private static ResultsServer server;
@@ -42,12 +42,12 @@ public final class StandInServer {
         }
     }
 
-    public static synchronized void answerAlways(String body) throws IOException {
+    public static synchronized void answerAlways(int status, String body) throws IOException {
         stop();
         fixedAnswer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         fixedAnswer.createContext("/", exchange -> {
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.sendResponseHeaders(status, bytes.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(bytes);
             }

@@ -144,6 +144,7 @@ public class DrawHistoryActivity extends AppCompatActivity implements CustomButt
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         EventBus.getDefault().unregister(this);
     }
 

@@ -184,6 +184,7 @@ public class DrawHistoryDetailsActivity extends AppCompatActivity implements Cus
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
     }
 
     private void loadBanner() {
@@ -243,12 +244,15 @@ public class DrawHistoryDetailsActivity extends AppCompatActivity implements Cus
                     e.printStackTrace();
                 }
 
-                // The check and the set are separate steps on a plain field. Only the caller that
-                // sees false goes on to query.
-                if (!isSync) {
+                // The check and the set are one step under the activity's lock, so only the
+                // caller that sees false goes on to query.
+                synchronized (DrawHistoryDetailsActivity.this) {
+                    if (isSync) {
+                        return;
+                    }
                     isSync = true;
-                    drawHistoryDetailsViewModel.queryData(drawDate, isRefresh);
                 }
+                drawHistoryDetailsViewModel.queryData(drawDate, isRefresh);
             }
         }).start();
     }

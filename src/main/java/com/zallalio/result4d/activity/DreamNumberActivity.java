@@ -85,6 +85,7 @@ public class DreamNumberActivity extends AppCompatActivity implements CustomButt
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         EventBus.getDefault().unregister(this);
     }
 

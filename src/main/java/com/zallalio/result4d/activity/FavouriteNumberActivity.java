@@ -119,6 +119,12 @@ public class FavouriteNumberActivity extends AppCompatActivity implements Custom
         favouriteNumberViewModel.queryData();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
+
     private void loadBanner() {
         DisplayMetrics outMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(outMetrics);

@@ -121,6 +121,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         EventBus.getDefault().unregister(this);
     }
 

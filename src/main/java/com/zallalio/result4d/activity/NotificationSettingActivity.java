@@ -104,6 +104,7 @@ public class NotificationSettingActivity extends AppCompatActivity implements Co
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
     }
 
     /**

@@ -182,6 +182,7 @@ public class SearchHistoryActivity extends AppCompatActivity implements CustomBu
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         EventBus.getDefault().unregister(this);
     }
 

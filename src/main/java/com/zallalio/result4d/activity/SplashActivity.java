@@ -11,6 +11,7 @@ import com.zallalio.result4d.R;
 public class SplashActivity extends AppCompatActivity {
 
     private SplashActivity activity;
+    private Thread background;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,16 +31,27 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * Focus can be regained several times, and each gain with focus starts another delay thread.
+     * Focus can be regained several times; only the first gain starts the delay thread.
      */
     public void onWindowFocusChanged(boolean hasFocus) {
-        if (hasFocus) {
+        if (hasFocus && background == null) {
             checking();
         }
     }
 
+    /**
+     * Leaving the splash cancels the wait; focus on return starts it again.
+     */
+    protected void onStop() {
+        super.onStop();
+        if (background != null) {
+            background.interrupt();
+            background = null;
+        }
+    }
+
     public void checking() {
-        Thread background = new Thread(new Runnable() {
+        background = new Thread(new Runnable() {
             public void run() {
                 try {
                     // The 3000 ms wait runs off the UI thread; starting MainActivity is posted

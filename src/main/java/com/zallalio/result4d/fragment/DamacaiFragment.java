@@ -248,10 +248,10 @@ public class DamacaiFragment extends Fragment implements View.OnLongClickListene
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // This unregisters in onDestroy, not onDestroyView, so events can still arrive between the
-        // two.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Unregistered with the view, so a recreated view can register again and no event reaches a
+        // destroyed view.
         EventBus.getDefault().unregister(this);
     }
 
@@ -443,7 +443,7 @@ public class DamacaiFragment extends Fragment implements View.OnLongClickListene
                 queryData();
                 break;
             case R.id.action_share:
-                if (damacaiModel.toString().length() > 0) {
+                if (damacaiModel != null && damacaiModel.toString().length() > 0) {
                     int height = 0;
                     // The bitmap height is the sum of the children's heights, which matches only
                     // if the content view stacks its children vertically. Each child gets a white

@@ -173,13 +173,13 @@ public class GrandDragonFragment extends Fragment implements View.OnLongClickLis
 
         // Registration waits until every view field above is bound, because onResultReceiver goes
         // straight into updateData or onFailed, which use them. The matching unregister is in
-        // onDestroy.
+        // onDestroyView.
         EventBus.getDefault().register(this);
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 

@@ -296,14 +296,14 @@ public class MagnumFragment extends Fragment implements CustomButtonView.OnClick
         this.ninthConTextView.setOnLongClickListener(this);
         this.tenthConTextView.setOnLongClickListener(this);
 
-        // Registration here is paired with the unregister call in onDestroy. Events are delivered
+        // Registration here is paired with the unregister call in onDestroyView. Events are delivered
         // on the main thread, so the handlers may touch views directly.
         EventBus.getDefault().register(this);
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         // After this call, no further SyncDataEvent reaches the fragment.
         EventBus.getDefault().unregister(this);
     }
@@ -504,7 +504,7 @@ public class MagnumFragment extends Fragment implements CustomButtonView.OnClick
         } else if (itemId == R.id.action_share) {
             // This uses the same non-empty string test as updateData. With no loaded result the
             // item is consumed but nothing is shared.
-            if (this.magnumModel.toString().length() > 0) {
+            if (this.magnumModel != null && this.magnumModel.toString().length() > 0) {
                 int totalHeight = 0;
                 // The snapshot height is the sum of the children's heights, which assumes the
                 // children are stacked vertically inside contentView. Each child's background is

@@ -162,9 +162,9 @@ public class STCFragment extends Fragment implements CustomButtonView.OnClickLis
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Stops event delivery to this fragment once it is destroyed.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops event delivery to this fragment once its view is destroyed.
         EventBus.getDefault().unregister(this);
     }
 
@@ -273,7 +273,7 @@ public class STCFragment extends Fragment implements CustomButtonView.OnClickLis
                 this.queryData();
                 break;
             case R.id.action_share:
-                if (stcModel.toString().length() > 0) {
+                if (stcModel != null && stcModel.toString().length() > 0) {
                     int totalHeight = 0;
                     // The image height is the sum of the children's heights, not the view's own
                     // height. For example, children of 200, 900 and 300 px give a 1400 px bitmap.

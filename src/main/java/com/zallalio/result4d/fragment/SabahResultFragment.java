@@ -105,8 +105,8 @@ public class SabahResultFragment extends Fragment implements CustomButtonView.On
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 

@@ -105,8 +105,8 @@ public class SingaporePoolsFragment extends Fragment implements CustomButtonView
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 

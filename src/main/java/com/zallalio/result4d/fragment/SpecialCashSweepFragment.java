@@ -169,9 +169,9 @@ public class SpecialCashSweepFragment extends Fragment
 
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Unregistered here so events stop reaching a destroyed fragment.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Unregistered here so events stop reaching a destroyed view.
         EventBus.getDefault().unregister(this);
     }
 
@@ -287,7 +287,7 @@ public class SpecialCashSweepFragment extends Fragment
                 // The snapshot height is the sum of the content's children, not the container's
                 // own height, so all rows are captured. For example, children 400, 900 and 300 px
                 // tall give a 1600 px bitmap.
-                if (specialCashSweepModel.toString().length() > 0) {
+                if (specialCashSweepModel != null && specialCashSweepModel.toString().length() > 0) {
                     int height = 0;
                     for (int i = 0; i < fragmentSpecialCashSweepBinding.contentView.getChildCount(); i++)
                         height += (fragmentSpecialCashSweepBinding.contentView).getChildAt(i).getHeight();

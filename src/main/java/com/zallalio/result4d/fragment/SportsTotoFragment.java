@@ -266,13 +266,13 @@ public class SportsTotoFragment
 		tenthConTextView.setOnLongClickListener(this);
 
 		// Registration comes last, after every view field is set. It is paired with the unregister
-		// in onDestroy.
+		// in onDestroyView.
 		EventBus.getDefault().register(this);
 	}
 
 	@Override
-	public void onDestroy() {
-		super.onDestroy();
+	public void onDestroyView() {
+		super.onDestroyView();
 		EventBus.getDefault().unregister(this);
 	}
 
@@ -505,7 +505,7 @@ public class SportsTotoFragment
 			case R.id.action_share:
 				// The screenshot size is the sum of the child heights, so the children must be
 				// laid out one above another.
-				if (totoModel.toString().length() > 0) {
+				if (totoModel != null && totoModel.toString().length() > 0) {
 					int height = 0;
 					for (int i = 0; i < fragmentSportsTotoBinding.contentView.getChildCount(); i++) {
 						height += fragmentSportsTotoBinding.contentView.getChildAt(i).getHeight();

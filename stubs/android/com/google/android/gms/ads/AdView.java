@@ -25,6 +25,12 @@ public class AdView extends View {
     public void loadAd(AdRequest adRequest) {
     }
 
+    /**
+     * Holds nothing to release.
+     */
+    public void destroy() {
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(0, 0);

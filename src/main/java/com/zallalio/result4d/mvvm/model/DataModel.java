@@ -601,7 +601,7 @@ public class DataModel extends BaseObservable {
             if (sixth5D != null && sixth5D.length() > 0) {
                 return sixth5D;
             } else {
-                return "***---";
+                return "***--";
             }
         }
 

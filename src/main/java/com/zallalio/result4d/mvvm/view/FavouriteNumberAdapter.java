@@ -62,7 +62,8 @@ public class FavouriteNumberAdapter extends RecyclerView.Adapter<FavouriteNumber
         }
 
         // checkboxHash is keyed by adapter position, so a recycled row must take its checked state
-        // from the map, not from whatever it last showed.
+        // from the map, not from whatever it last showed, without telling its old position.
+        holder.favouriteListRowBinding.checkbox.setOnCheckedChangeListener(null);
         if (activity.checkboxHash.containsKey(position)) {
             holder.favouriteListRowBinding.checkbox.setChecked(true);
         } else {

@@ -109,7 +109,7 @@ public class DrawHistoryDetailsViewModel extends BaseObservable {
                     public void onResponse(Call<DataResponse> call, Response<DataResponse> response) {
                         try {
                             // A non-successful HTTP response keeps the previous models and posts
-                            // no event.
+                            // the failure event.
                             if(response.isSuccessful()) {
                                 // Each field is replaced with a new reference, not updated in
                                 // place, so holders of the old objects see no change; listeners
@@ -142,6 +142,8 @@ public class DrawHistoryDetailsViewModel extends BaseObservable {
                                 // Posted only after every model is assigned, so listeners never
                                 // see a mix of old and new results.
                                 EventBus.getDefault().post(new SyncDataEvent("HISTORY_RESULT", "isSuccess"));
+                            } else {
+                                EventBus.getDefault().post(new SyncDataEvent("HISTORY_RESULT", "isFailed"));
                             }
                         }catch (Exception ex){
                             ex.printStackTrace();

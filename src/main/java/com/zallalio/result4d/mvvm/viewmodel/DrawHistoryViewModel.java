@@ -74,6 +74,9 @@ public class DrawHistoryViewModel extends BaseObservable {
                                 emptyVisibility.set(View.VISIBLE);
                             }
 
+                        } else {
+                            hideAll();
+                            retryLayoutVisibility.set(View.VISIBLE);
                         }
                     }catch (Exception ex){
                         ex.printStackTrace();

@@ -75,10 +75,9 @@ public class FavouriteNumberViewModel extends BaseObservable {
                 emptyVisibility.set(View.VISIBLE);
             }
         }catch (Exception ex){
-            // This path sets the empty view without calling hideAll, so any other visible state
-            // stays as it was.
             ex.printStackTrace();
             Toast.makeText(context, context.getString(R.string.no_data_found_retry), Toast.LENGTH_LONG).show();
+            hideAll();
             emptyVisibility.set(View.VISIBLE);
         }finally {
             // Posted whether the load succeeded, was empty or threw.

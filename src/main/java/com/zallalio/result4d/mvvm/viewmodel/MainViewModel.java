@@ -118,8 +118,8 @@ public class MainViewModel extends BaseObservable {
             @Override
             public void onResponse(Call<DataResponse> call, Response<DataResponse> response) {
                 try {
-                    // A non-2xx response skips the model updates and the success event, but it
-                    // still reaches the finally block.
+                    // A non-2xx response skips the model updates and posts the failure event, and
+                    // it still reaches the finally block.
                     if (response.isSuccessful()) {
                         magModel = response.body().mag;
                         magLifeModel = response.body().magLife;
@@ -195,6 +195,8 @@ public class MainViewModel extends BaseObservable {
 
                         // Posted whether the models came from the response or from the cache.
                         EventBus.getDefault().post(new SyncDataEvent("LATEST_RESULT", "isSuccess"));
+                    } else {
+                        EventBus.getDefault().post(new SyncDataEvent("LATEST_RESULT", "isFailed"));
                     }
                 } catch (Exception e) {
                     // Any exception here is swallowed, so no success event is posted.

@@ -93,6 +93,9 @@ public class SearchHistoryViewModel extends BaseObservable {
                                     emptyVisibility.set(View.VISIBLE);
                                 }
                             }
+                        } else {
+                            retryLayoutVisibility.set(View.VISIBLE);
+                            emptyVisibility.set(View.GONE);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
