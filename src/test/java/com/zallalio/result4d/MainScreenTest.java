@@ -166,6 +166,13 @@ public class MainScreenTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("Magnum 4D results for Sunday, December 13, 2026", share.getStringExtra(Intent.EXTRA_TEXT));
         assertNotNull((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM));
+
+        // Each tab shares under its own game's name.
+        ((ActivityMainBinding) AppRun.binding(main)).viewPager.setCurrentItem(1);
+        AppRun.idle();
+        shadowOf(main).clickMenuItem(R.id.action_share);
+        share = AppRun.nextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Da Ma Cai results for "));
     }
 
     @Test
