@@ -175,8 +175,8 @@ public abstract class AdContentBannerBinding extends ViewDataBinding {
   @Deprecated
   public static AdContentBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast assumes R.layout.ad_content_banner inflates to this binding type.
-    return (AdContentBannerBinding) ViewDataBinding.inflateInternal(inflater,
+    // This assumes R.layout.ad_content_banner inflates to this binding type.
+    return ViewDataBinding.<AdContentBannerBinding>inflateInternal(inflater,
         R.layout.ad_content_banner, root, attachToRoot, component);
   }
 
@@ -184,7 +184,7 @@ public abstract class AdContentBannerBinding extends ViewDataBinding {
   @Deprecated
   public static AdContentBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AdContentBannerBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<AdContentBannerBinding>inflateInternal(inflater,
         R.layout.ad_content_banner, null, false, component);
   }
 
