@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zallalio.result4d.BR;
 import com.zallalio.result4d.R;
 
 /**
@@ -97,13 +98,12 @@ public class ActivityDrawHistoryBindingImpl extends ActivityDrawHistoryBinding  
     }
 
     /**
-     * 39 is the id for historyModel, the same id passed to notifyPropertyChanged. Any other id
-     * returns false as not handled.
+     * Only historyModel is taken. Any other id returns false as not handled.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.historyModel == variableId) {
             setHistoryModel((com.zallalio.result4d.mvvm.viewmodel.DrawHistoryViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ActivityDrawHistoryBindingImpl extends ActivityDrawHistoryBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.historyModel);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class ActivityDrawHistoryBindingImpl extends ActivityDrawHistoryBinding  
     private boolean onChangeHistoryModelLoadingVisibility(androidx.databinding.ObservableField<java.lang.Integer> HistoryModelLoadingVisibility, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the value dirty. Other ids return false and
         // schedule no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +160,7 @@ public class ActivityDrawHistoryBindingImpl extends ActivityDrawHistoryBinding  
         return false;
     }
     private boolean onChangeHistoryModelEmptyVisibility(androidx.databinding.ObservableField<java.lang.Integer> HistoryModelEmptyVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +172,7 @@ public class ActivityDrawHistoryBindingImpl extends ActivityDrawHistoryBinding  
      * A whole-model change re-reads all four fields, because 0x4 is in every mask.
      */
     private boolean onChangeHistoryModel(com.zallalio.result4d.mvvm.viewmodel.DrawHistoryViewModel HistoryModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -181,7 +181,7 @@ public class ActivityDrawHistoryBindingImpl extends ActivityDrawHistoryBinding  
         return false;
     }
     private boolean onChangeHistoryModelRetryLayoutVisibility(androidx.databinding.ObservableField<java.lang.Integer> HistoryModelRetryLayoutVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -190,7 +190,7 @@ public class ActivityDrawHistoryBindingImpl extends ActivityDrawHistoryBinding  
         return false;
     }
     private boolean onChangeHistoryModelContentViewVisibility(androidx.databinding.ObservableField<java.lang.Integer> HistoryModelContentViewVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

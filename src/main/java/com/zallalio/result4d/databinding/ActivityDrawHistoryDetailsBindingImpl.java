@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zallalio.result4d.BR;
 import com.zallalio.result4d.R;
 
 /**
@@ -92,8 +93,7 @@ public class ActivityDrawHistoryDetailsBindingImpl extends ActivityDrawHistoryDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the historyDetailsViewModel variable
-        if (31 == variableId) {
+        if (BR.historyDetailsViewModel == variableId) {
             setHistoryDetailsViewModel((com.zallalio.result4d.mvvm.viewmodel.DrawHistoryDetailsViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ActivityDrawHistoryDetailsBindingImpl extends ActivityDrawHistoryDe
             mDirtyFlags |= 0x4L;
         }
         // Lets listeners on this binding see variable 31 change.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.historyDetailsViewModel);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ActivityDrawHistoryDetailsBindingImpl extends ActivityDrawHistoryDe
     }
     // field id 0 means the whole observable changed
     private boolean onChangeHistoryDetailsViewModelRefreshProgressBarVisibility(androidx.databinding.ObservableField<java.lang.Integer> HistoryDetailsViewModelRefreshProgressBarVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class ActivityDrawHistoryDetailsBindingImpl extends ActivityDrawHistoryDe
         return false;
     }
     private boolean onChangeHistoryDetailsViewModelRetryLayoutVisibility(androidx.databinding.ObservableField<java.lang.Integer> HistoryDetailsViewModelRetryLayoutVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +154,7 @@ public class ActivityDrawHistoryDetailsBindingImpl extends ActivityDrawHistoryDe
         return false;
     }
     private boolean onChangeHistoryDetailsViewModel(com.zallalio.result4d.mvvm.viewmodel.DrawHistoryDetailsViewModel HistoryDetailsViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -163,7 +163,7 @@ public class ActivityDrawHistoryDetailsBindingImpl extends ActivityDrawHistoryDe
         return false;
     }
     private boolean onChangeHistoryDetailsViewModelLoadingVisibility(androidx.databinding.ObservableField<java.lang.Integer> HistoryDetailsViewModelLoadingVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

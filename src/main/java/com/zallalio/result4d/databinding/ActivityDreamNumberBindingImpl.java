@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zallalio.result4d.BR;
 import com.zallalio.result4d.R;
 
 /**
@@ -94,8 +95,7 @@ public class ActivityDreamNumberBindingImpl extends ActivityDreamNumberBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the id of the dreamViewModel variable
-        if (29 == variableId) {
+        if (BR.dreamViewModel == variableId) {
             setDreamViewModel((com.zallalio.result4d.mvvm.viewmodel.DreamNumberViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ActivityDreamNumberBindingImpl extends ActivityDreamNumberBinding  
             // every bound view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.dreamViewModel);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class ActivityDreamNumberBindingImpl extends ActivityDreamNumberBinding  
     }
     // field id 0 means the whole observable changed
     private boolean onChangeDreamViewModelContentViewVisibility(androidx.databinding.ObservableField<java.lang.Integer> DreamViewModelContentViewVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class ActivityDreamNumberBindingImpl extends ActivityDreamNumberBinding  
         return false;
     }
     private boolean onChangeDreamViewModelLoadingVisibility(androidx.databinding.ObservableField<java.lang.Integer> DreamViewModelLoadingVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +158,7 @@ public class ActivityDreamNumberBindingImpl extends ActivityDreamNumberBinding  
         return false;
     }
     private boolean onChangeDreamViewModel(com.zallalio.result4d.mvvm.viewmodel.DreamNumberViewModel DreamViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -167,7 +167,7 @@ public class ActivityDreamNumberBindingImpl extends ActivityDreamNumberBinding  
         return false;
     }
     private boolean onChangeDreamViewModelEmptyVisibility(androidx.databinding.ObservableField<java.lang.Integer> DreamViewModelEmptyVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -176,7 +176,7 @@ public class ActivityDreamNumberBindingImpl extends ActivityDreamNumberBinding  
         return false;
     }
     private boolean onChangeDreamViewModelRetryLayoutVisibility(androidx.databinding.ObservableField<java.lang.Integer> DreamViewModelRetryLayoutVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

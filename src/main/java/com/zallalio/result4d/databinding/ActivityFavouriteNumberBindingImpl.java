@@ -102,9 +102,8 @@ public class ActivityFavouriteNumberBindingImpl extends ActivityFavouriteNumberB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the same id passed to notifyPropertyChanged in setFavouriteViewModel. Any other id
-        // returns false, so the caller knows the variable was not taken.
-        if (23 == variableId) {
+        // Only favouriteViewModel is taken. Any other id returns false, so the caller knows the variable was not taken.
+        if (BR.favouriteViewModel == variableId) {
             setFavouriteViewModel((com.zallalio.result4d.mvvm.viewmodel.FavouriteNumberViewModel) variable);
         }
         else {
@@ -122,7 +121,7 @@ public class ActivityFavouriteNumberBindingImpl extends ActivityFavouriteNumberB
             // Flag 1 is in every mask, so swapping the view model refreshes all four views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.favouriteViewModel);
         super.requestRebind();
     }
 

@@ -151,7 +151,7 @@ public abstract class ActivityNotificationSettingBinding extends ViewDataBinding
   }
 
   /**
-   * Id 5 in setVariable routes here.
+   * BR.settingViewModel in setVariable routes here.
    */
   public abstract void setSettingViewModel(@Nullable NotificationSettingViewModel settingViewModel);
 

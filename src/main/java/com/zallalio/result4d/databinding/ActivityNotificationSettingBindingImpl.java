@@ -15,6 +15,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zallalio.result4d.BR;
 import com.zallalio.result4d.R;
 import com.zallalio.result4d.mvvm.viewmodel.NotificationSettingViewModel;
 
@@ -106,8 +107,8 @@ public class ActivityNotificationSettingBindingImpl extends ActivityNotification
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 5 is the id for settingViewModel. Any other id returns false.
-    if (5 == variableId) {
+    // Only settingViewModel is taken. Any other id returns false.
+    if (BR.settingViewModel == variableId) {
       setSettingViewModel((NotificationSettingViewModel) variable);
     } else {
       variableSet = false;
@@ -134,7 +135,7 @@ public class ActivityNotificationSettingBindingImpl extends ActivityNotification
   private boolean onChangeSettingViewModel(
       NotificationSettingViewModel SettingViewModel, int fieldId) {
     // Only fieldId 0 marks the binding dirty. Other ids return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zallalio.result4d.BR;
 import com.zallalio.result4d.R;
 
 /**
@@ -125,12 +126,11 @@ public class ActivitySearchHistoryBindingImpl extends ActivitySearchHistoryBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Variable id 37 is the only one this layout accepts. Any other id returns false so the
+        // searchViewModel is the only variable this layout accepts. Any other id returns false so the
         // caller knows the variable does not belong here. A value of the wrong type throws
         // ClassCastException.
         boolean variableSet = true;
-        // 37 is the binding id of searchViewModel
-        if (37 == variableId) {
+        if (BR.searchViewModel == variableId) {
             setSearchViewModel((com.zallalio.result4d.mvvm.viewmodel.SearchHistoryViewModel) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class ActivitySearchHistoryBindingImpl extends ActivitySearchHistoryBindi
             // all four fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.searchViewModel);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class ActivitySearchHistoryBindingImpl extends ActivitySearchHistoryBindi
     private boolean onChangeSearchViewModelLoadingVisibility(androidx.databinding.ObservableField<java.lang.Integer> SearchViewModelLoadingVisibility, int fieldId) {
         // ObservableField.set notifies with fieldId 0. Any other property id does not affect what
         // is bound, so it is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +188,7 @@ public class ActivitySearchHistoryBindingImpl extends ActivitySearchHistoryBindi
         return false;
     }
     private boolean onChangeSearchViewModelEmptyVisibility(androidx.databinding.ObservableField<java.lang.Integer> SearchViewModelEmptyVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +197,7 @@ public class ActivitySearchHistoryBindingImpl extends ActivitySearchHistoryBindi
         return false;
     }
     private boolean onChangeSearchViewModelRetryLayoutVisibility(androidx.databinding.ObservableField<java.lang.Integer> SearchViewModelRetryLayoutVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -206,7 +206,7 @@ public class ActivitySearchHistoryBindingImpl extends ActivitySearchHistoryBindi
         return false;
     }
     private boolean onChangeSearchViewModel(com.zallalio.result4d.mvvm.viewmodel.SearchHistoryViewModel SearchViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -215,7 +215,7 @@ public class ActivitySearchHistoryBindingImpl extends ActivitySearchHistoryBindi
         return false;
     }
     private boolean onChangeSearchViewModelContentViewVisibility(androidx.databinding.ObservableField<java.lang.Integer> SearchViewModelContentViewVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zallalio.result4d.BR;
 import com.zallalio.result4d.R;
 
 /**
@@ -93,28 +94,27 @@ public class AdAppInstallBannerBindingImpl extends AdAppInstallBannerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids are the ids used by this binding class; the AdContent banner uses different
-        // numbers for its own variables. A value of the wrong type makes the cast throw
+        // A value of the wrong type makes the cast throw
         // ClassCastException.
-        if (22 == variableId) {
+        if (BR.adAppDream == variableId) {
             setAdAppDream((com.zallalio.result4d.mvvm.viewmodel.DreamNumberViewModel) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.adAppSearchHistory == variableId) {
             setAdAppSearchHistory((com.zallalio.result4d.mvvm.viewmodel.SearchHistoryViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.adAppSetting == variableId) {
             setAdAppSetting((com.zallalio.result4d.mvvm.viewmodel.NotificationSettingViewModel) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.adApp == variableId) {
             setAdApp((com.zallalio.result4d.mvvm.viewmodel.MainViewModel) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.adAppFavourite == variableId) {
             setAdAppFavourite((com.zallalio.result4d.mvvm.viewmodel.FavouriteNumberViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adAppHistory == variableId) {
             setAdAppHistory((com.zallalio.result4d.mvvm.viewmodel.DrawHistoryViewModel) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.adAppHistoryDetails == variableId) {
             setAdAppHistoryDetails((com.zallalio.result4d.mvvm.viewmodel.DrawHistoryDetailsViewModel) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class AdAppInstallBannerBindingImpl extends AdAppInstallBannerBinding  {
     private boolean onChangeAdAppDream(com.zallalio.result4d.mvvm.viewmodel.DreamNumberViewModel AdAppDream, int fieldId) {
         // Only a whole-object change, BR._all, marks this variable dirty. A change to a single
         // property returns false and leaves the flags as they are.
-        if (fieldId == com.zallalio.result4d.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +187,7 @@ public class AdAppInstallBannerBindingImpl extends AdAppInstallBannerBinding  {
         return false;
     }
     private boolean onChangeAdAppSearchHistory(com.zallalio.result4d.mvvm.viewmodel.SearchHistoryViewModel AdAppSearchHistory, int fieldId) {
-        if (fieldId == com.zallalio.result4d.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -196,7 +196,7 @@ public class AdAppInstallBannerBindingImpl extends AdAppInstallBannerBinding  {
         return false;
     }
     private boolean onChangeAdAppSetting(com.zallalio.result4d.mvvm.viewmodel.NotificationSettingViewModel AdAppSetting, int fieldId) {
-        if (fieldId == com.zallalio.result4d.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -205,7 +205,7 @@ public class AdAppInstallBannerBindingImpl extends AdAppInstallBannerBinding  {
         return false;
     }
     private boolean onChangeAdApp(com.zallalio.result4d.mvvm.viewmodel.MainViewModel AdApp, int fieldId) {
-        if (fieldId == com.zallalio.result4d.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -214,7 +214,7 @@ public class AdAppInstallBannerBindingImpl extends AdAppInstallBannerBinding  {
         return false;
     }
     private boolean onChangeAdAppFavourite(com.zallalio.result4d.mvvm.viewmodel.FavouriteNumberViewModel AdAppFavourite, int fieldId) {
-        if (fieldId == com.zallalio.result4d.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -223,7 +223,7 @@ public class AdAppInstallBannerBindingImpl extends AdAppInstallBannerBinding  {
         return false;
     }
     private boolean onChangeAdAppHistory(com.zallalio.result4d.mvvm.viewmodel.DrawHistoryViewModel AdAppHistory, int fieldId) {
-        if (fieldId == com.zallalio.result4d.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -232,7 +232,7 @@ public class AdAppInstallBannerBindingImpl extends AdAppInstallBannerBinding  {
         return false;
     }
     private boolean onChangeAdAppHistoryDetails(com.zallalio.result4d.mvvm.viewmodel.DrawHistoryDetailsViewModel AdAppHistoryDetails, int fieldId) {
-        if (fieldId == com.zallalio.result4d.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zallalio.result4d.BR;
 import com.zallalio.result4d.R;
 
 /**
@@ -86,27 +87,25 @@ public class AdContentBannerBindingImpl extends AdContentBannerBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // These variable ids do not match the ones used by the app-install banner. Do not copy ids
-    // between the two classes.
-    if (8 == variableId) {
+    if (BR.adContentHistoryDetails == variableId) {
       setAdContentHistoryDetails((com.zallalio.result4d.mvvm.viewmodel.DrawHistoryDetailsViewModel) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.adContent == variableId) {
       setAdContent((com.zallalio.result4d.mvvm.viewmodel.MainViewModel) variable);
     }
-    else if (33 == variableId) {
+    else if (BR.adContentHistory == variableId) {
       setAdContentHistory((com.zallalio.result4d.mvvm.viewmodel.DrawHistoryViewModel) variable);
     }
-    else if (14 == variableId) {
+    else if (BR.adContentSetting == variableId) {
       setAdContentSetting((com.zallalio.result4d.mvvm.viewmodel.NotificationSettingViewModel) variable);
     }
-    else if (2 == variableId) {
+    else if (BR.adContentFavourite == variableId) {
       setAdContentFavourite((com.zallalio.result4d.mvvm.viewmodel.FavouriteNumberViewModel) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.adContentSearchHistory == variableId) {
       setAdContentSearchHistory((com.zallalio.result4d.mvvm.viewmodel.SearchHistoryViewModel) variable);
     }
-    else if (13 == variableId) {
+    else if (BR.adContentDream == variableId) {
       setAdContentDream((com.zallalio.result4d.mvvm.viewmodel.DreamNumberViewModel) variable);
     }
     else {
@@ -161,8 +160,7 @@ public class AdContentBannerBindingImpl extends AdContentBannerBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // The local field ids are ordered differently from setVariable. Case 0 is history details,
-    // which owns bit 0x1.
+    // Case 0 is history details, which owns bit 0x1.
     switch (localFieldId) {
       case 0 :
         return onChangeAdContentHistoryDetails((com.zallalio.result4d.mvvm.viewmodel.DrawHistoryDetailsViewModel) object, fieldId);
@@ -186,7 +184,7 @@ public class AdContentBannerBindingImpl extends AdContentBannerBinding {
       com.zallalio.result4d.mvvm.viewmodel.DrawHistoryDetailsViewModel AdContentHistoryDetails,
       int fieldId) {
     // Only a whole-object change, BR._all, sets this bit. Single-property changes return false.
-    if (fieldId == com.zallalio.result4d.BR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -197,7 +195,7 @@ public class AdContentBannerBindingImpl extends AdContentBannerBinding {
 
   private boolean onChangeAdContent(com.zallalio.result4d.mvvm.viewmodel.MainViewModel AdContent,
       int fieldId) {
-    if (fieldId == com.zallalio.result4d.BR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -208,7 +206,7 @@ public class AdContentBannerBindingImpl extends AdContentBannerBinding {
 
   private boolean onChangeAdContentHistory(
       com.zallalio.result4d.mvvm.viewmodel.DrawHistoryViewModel AdContentHistory, int fieldId) {
-    if (fieldId == com.zallalio.result4d.BR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -219,7 +217,7 @@ public class AdContentBannerBindingImpl extends AdContentBannerBinding {
 
   private boolean onChangeAdContentSetting(
       com.zallalio.result4d.mvvm.viewmodel.NotificationSettingViewModel AdContentSetting, int fieldId) {
-    if (fieldId == com.zallalio.result4d.BR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -230,7 +228,7 @@ public class AdContentBannerBindingImpl extends AdContentBannerBinding {
 
   private boolean onChangeAdContentFavourite(
       com.zallalio.result4d.mvvm.viewmodel.FavouriteNumberViewModel AdContentFavourite, int fieldId) {
-    if (fieldId == com.zallalio.result4d.BR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -241,7 +239,7 @@ public class AdContentBannerBindingImpl extends AdContentBannerBinding {
 
   private boolean onChangeAdContentSearchHistory(
       com.zallalio.result4d.mvvm.viewmodel.SearchHistoryViewModel AdContentSearchHistory, int fieldId) {
-    if (fieldId == com.zallalio.result4d.BR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
@@ -252,7 +250,7 @@ public class AdContentBannerBindingImpl extends AdContentBannerBinding {
 
   private boolean onChangeAdContentDream(
       com.zallalio.result4d.mvvm.viewmodel.DreamNumberViewModel AdContentDream, int fieldId) {
-    if (fieldId == com.zallalio.result4d.BR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zallalio.result4d.BR;
 import com.zallalio.result4d.R;
 import com.zallalio.result4d.mvvm.model.DataModel;
 
@@ -171,9 +172,8 @@ public class DamacaiThreePlusThreeDLayoutBindingImpl extends DamacaiThreePlusThr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the variable id for the DataModel, the same id sent to notifyPropertyChanged.
-        // Other ids return false so the caller knows this layout has no such variable.
-        if (12 == variableId) {
+        // Only dataThreePlusThreeD is taken. Other ids return false so the caller knows this layout has no such variable.
+        if (BR.dataThreePlusThreeD == variableId) {
             setDataThreePlusThreeD((DataModel) variable);
         }
         else {
@@ -193,7 +193,7 @@ public class DamacaiThreePlusThreeDLayoutBindingImpl extends DamacaiThreePlusThr
             // so the update cannot be lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.dataThreePlusThreeD);
         super.requestRebind();
     }
 
@@ -209,7 +209,7 @@ public class DamacaiThreePlusThreeDLayoutBindingImpl extends DamacaiThreePlusThr
     private boolean onChangeDataThreePlusThreeD(DataModel DataThreePlusThreeD, int fieldId) {
         // Only fieldId 0 marks the views dirty. Any other property id returns false and leaves the
         // texts as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zallalio.result4d.BR;
 import com.zallalio.result4d.R;
 import com.zallalio.result4d.mvvm.viewmodel.DrawDateViewModel;
 
@@ -67,9 +68,8 @@ public class DrawDateListRowBindingImpl extends DrawDateListRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the id of the view-model variable, the same one passed to notifyPropertyChanged.
-        // Other ids return false.
-        if (21 == variableId) {
+        // Only drawDateViewModel is taken. Other ids return false.
+        if (BR.drawDateViewModel == variableId) {
             setDrawDateViewModel((DrawDateViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class DrawDateListRowBindingImpl extends DrawDateListRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.drawDateViewModel);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class DrawDateListRowBindingImpl extends DrawDateListRowBinding  {
     }
     private boolean onChangeDrawDateViewModel(DrawDateViewModel DrawDateViewModel, int fieldId) {
         // Only fieldId 0 marks the row dirty. Other property ids leave the text unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -73,8 +73,7 @@ public class DreamListRowBindingImpl extends DreamListRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is the id of dreamItemViewModel, the same one passed to notifyPropertyChanged. Other
-        // ids return false.
+        // Only dreamItemViewModel is taken. Other ids return false.
         if (BR.dreamItemViewModel == variableId) {
             setDreamItemViewModel((DreamNumberItemViewModel) variable);
         }

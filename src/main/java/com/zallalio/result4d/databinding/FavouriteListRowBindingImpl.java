@@ -75,8 +75,7 @@ public class FavouriteListRowBindingImpl extends FavouriteListRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the id of favouriteItemViewModel, also sent to notifyPropertyChanged. Other ids
-        // return false.
+        // Only favouriteItemViewModel is taken. Other ids return false.
         if (BR.favouriteItemViewModel == variableId) {
             setFavouriteItemViewModel((FavouriteNumberItemViewModel) variable);
         }

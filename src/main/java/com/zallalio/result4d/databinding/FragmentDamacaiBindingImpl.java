@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zallalio.result4d.BR;
 import com.zallalio.result4d.R;
 
 /**
@@ -175,13 +176,12 @@ public class FragmentDamacaiBindingImpl extends FragmentDamacaiBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 and 17 are the ids this layout accepts, and the same ids are passed to
-        // notifyPropertyChanged. Any other id returns false so the caller can tell it was not
+        // dataModel and dataPlusModel are the ids this layout accepts. Any other id returns false so the caller can tell it was not
         // handled. A value of the wrong type fails the cast.
-        if (6 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.zallalio.result4d.mvvm.model.DataModel) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.dataPlusModel == variableId) {
             setDataPlusModel((com.zallalio.result4d.mvvm.model.DataModel) variable);
         }
         else {
@@ -199,7 +199,7 @@ public class FragmentDamacaiBindingImpl extends FragmentDamacaiBinding {
         synchronized(this) {
             mDirtyFlags |= 0b1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -209,7 +209,7 @@ public class FragmentDamacaiBindingImpl extends FragmentDamacaiBinding {
         synchronized(this) {
             mDirtyFlags |= 0b10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.dataPlusModel);
         super.requestRebind();
     }
 
@@ -236,7 +236,7 @@ public class FragmentDamacaiBindingImpl extends FragmentDamacaiBinding {
     private boolean onChangeDataModel(com.zallalio.result4d.mvvm.model.DataModel DataModel, int fieldId) {
         // fieldId 0 means all properties changed. Only that marks the binding dirty; a change
         // reported for a single property returns false and is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0b1L;
             }
@@ -245,7 +245,7 @@ public class FragmentDamacaiBindingImpl extends FragmentDamacaiBinding {
         return false;
     }
     private boolean onChangeDataPlusModel(com.zallalio.result4d.mvvm.model.DataModel DataPlusModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0b10L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zallalio.result4d.BR;
+
 /**
  * Binds one DataModel to the phase text and three included layouts. Bit 0x1 of mDirtyFlags tracks
  * dataModel and bit 0x2 forces a full rebind.
@@ -130,10 +132,9 @@ public class FragmentGrandDragonBindingImpl extends FragmentGrandDragonBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 6 is accepted. Any other id returns false and leaves mDataModel unchanged.
+        // Only dataModel is accepted. Any other id returns false and leaves mDataModel unchanged.
         boolean variableSet = true;
-        // 6: dataModel
-        if (6 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.zallalio.result4d.mvvm.model.DataModel) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class FragmentGrandDragonBindingImpl extends FragmentGrandDragonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class FragmentGrandDragonBindingImpl extends FragmentGrandDragonBinding {
     private boolean onChangeDataModel(com.zallalio.result4d.mvvm.model.DataModel DataModel, int fieldId) {
         // Only field id 0, a change of the whole object, marks dataModel dirty. Notifications for
         // a single property return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

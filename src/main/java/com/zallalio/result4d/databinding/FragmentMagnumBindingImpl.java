@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zallalio.result4d.BR;
+
 /**
  * dataModel drives phase and the first three includes. Each mag model drives one include of its
  * own. Bits 0x1, 0x2, 0x4 and 0x8 track dataModel, magLifeModel, magGoldModel and magPowerModel,
@@ -173,17 +175,16 @@ public class FragmentMagnumBindingImpl extends FragmentMagnumBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unmatched id returns false and leaves all four models unchanged.
         boolean variableSet = true;
-        // 6: dataModel, 32: magLifeModel, 43: magGoldModel, 19: magPowerModel
-        if (6 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.zallalio.result4d.mvvm.model.DataModel) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.magLifeModel == variableId) {
             setMagLifeModel((com.zallalio.result4d.mvvm.model.DataModel) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.magGoldModel == variableId) {
             setMagGoldModel((com.zallalio.result4d.mvvm.model.DataModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.magPowerModel == variableId) {
             setMagPowerModel((com.zallalio.result4d.mvvm.model.DataModel) variable);
         }
         else {
@@ -201,7 +202,7 @@ public class FragmentMagnumBindingImpl extends FragmentMagnumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class FragmentMagnumBindingImpl extends FragmentMagnumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.magLifeModel);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class FragmentMagnumBindingImpl extends FragmentMagnumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.magGoldModel);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class FragmentMagnumBindingImpl extends FragmentMagnumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.magPowerModel);
         super.requestRebind();
     }
 
@@ -268,7 +269,7 @@ public class FragmentMagnumBindingImpl extends FragmentMagnumBinding {
     private boolean onChangeDataModel(com.zallalio.result4d.mvvm.model.DataModel DataModel, int fieldId) {
         // Only field id 0, a whole-object change, dirties the model. Single-property notifications
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -277,7 +278,7 @@ public class FragmentMagnumBindingImpl extends FragmentMagnumBinding {
         return false;
     }
     private boolean onChangeMagLifeModel(com.zallalio.result4d.mvvm.model.DataModel MagLifeModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -286,7 +287,7 @@ public class FragmentMagnumBindingImpl extends FragmentMagnumBinding {
         return false;
     }
     private boolean onChangeMagGoldModel(com.zallalio.result4d.mvvm.model.DataModel MagGoldModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -295,7 +296,7 @@ public class FragmentMagnumBindingImpl extends FragmentMagnumBinding {
         return false;
     }
     private boolean onChangeMagPowerModel(com.zallalio.result4d.mvvm.model.DataModel MagPowerModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zallalio.result4d.BR;
 import com.zallalio.result4d.R;
 import com.zallalio.result4d.mvvm.model.DataModel;
 
@@ -176,11 +177,10 @@ public class FragmentSabahLottoBindingImpl extends FragmentSabahLottoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: sabahJPModel, 6: dataModel
-        if (11 == variableId) {
+        if (BR.sabahJPModel == variableId) {
             setSabahJPModel((DataModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.dataModel == variableId) {
             setDataModel((DataModel) variable);
         }
         else {
@@ -197,9 +197,9 @@ public class FragmentSabahLottoBindingImpl extends FragmentSabahLottoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // This notifies listeners on the binding itself under variable id 11. It is separate from
+        // This notifies listeners on the binding itself under BR.sabahJPModel. It is separate from
         // the view rebind.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.sabahJPModel);
         // This schedules executeBindings instead of running it now, so several setter calls are
         // coalesced.
         super.requestRebind();
@@ -211,7 +211,7 @@ public class FragmentSabahLottoBindingImpl extends FragmentSabahLottoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 
@@ -239,8 +239,7 @@ public class FragmentSabahLottoBindingImpl extends FragmentSabahLottoBinding  {
      * false and causes no rebind.
      */
     private boolean onChangeSabahJPModel(DataModel SabahJPModel, int fieldId) {
-        // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -249,8 +248,7 @@ public class FragmentSabahLottoBindingImpl extends FragmentSabahLottoBinding  {
         return false;
     }
     private boolean onChangeDataModel(DataModel DataModel, int fieldId) {
-        // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zallalio.result4d.BR;
 import com.zallalio.result4d.R;
 import com.zallalio.result4d.mvvm.model.DataModel;
 
@@ -173,11 +174,10 @@ public class FragmentSingaporePoolsBindingImpl extends FragmentSingaporePoolsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44: dataTotoModel, 6: dataModel
-        if (44 == variableId) {
+        if (BR.dataTotoModel == variableId) {
             setDataTotoModel((DataModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.dataModel == variableId) {
             setDataModel((DataModel) variable);
         }
         else {
@@ -194,7 +194,7 @@ public class FragmentSingaporePoolsBindingImpl extends FragmentSingaporePoolsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.dataTotoModel);
         super.requestRebind();
     }
     public void setDataModel(@Nullable DataModel DataModel) {
@@ -203,7 +203,7 @@ public class FragmentSingaporePoolsBindingImpl extends FragmentSingaporePoolsBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 
@@ -226,8 +226,7 @@ public class FragmentSingaporePoolsBindingImpl extends FragmentSingaporePoolsBin
         return false;
     }
     private boolean onChangeDataTotoModel(DataModel DataTotoModel, int fieldId) {
-        // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -236,8 +235,7 @@ public class FragmentSingaporePoolsBindingImpl extends FragmentSingaporePoolsBin
         return false;
     }
     private boolean onChangeDataModel(DataModel DataModel, int fieldId) {
-        // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

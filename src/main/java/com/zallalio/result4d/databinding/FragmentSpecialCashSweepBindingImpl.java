@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zallalio.result4d.BR;
 import com.zallalio.result4d.R;
 
 public class FragmentSpecialCashSweepBindingImpl extends FragmentSpecialCashSweepBinding  {
@@ -148,9 +149,8 @@ public class FragmentSpecialCashSweepBindingImpl extends FragmentSpecialCashSwee
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the generated id of the dataModel variable
-        if (6 == variableId) {
-            // A value for id 6 that is not a DataModel fails this cast with ClassCastException.
+        if (BR.dataModel == variableId) {
+            // A value for dataModel that is not a DataModel fails this cast with ClassCastException.
             // Any other id returns false, so the caller learns the variable is not on this layout.
             setDataModel((com.zallalio.result4d.mvvm.model.DataModel) variable);
         }
@@ -168,7 +168,7 @@ public class FragmentSpecialCashSweepBindingImpl extends FragmentSpecialCashSwee
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 
@@ -195,7 +195,7 @@ public class FragmentSpecialCashSweepBindingImpl extends FragmentSpecialCashSwee
      */
     private boolean onChangeDataModel(com.zallalio.result4d.mvvm.model.DataModel DataModel, int fieldId) {
         // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

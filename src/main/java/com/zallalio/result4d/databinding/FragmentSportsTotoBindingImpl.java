@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zallalio.result4d.BR;
+
 @SuppressWarnings("unchecked")
 public class FragmentSportsTotoBindingImpl extends FragmentSportsTotoBinding  {
 
@@ -329,25 +331,25 @@ public class FragmentSportsTotoBindingImpl extends FragmentSportsTotoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Each variable id here must equal the id passed to notifyPropertyChanged in the
-            // setter it calls (36, 6, 9, 28, 45, 27). The method returns false for any other id,
+            // setter it calls. The method returns false for any other id,
             // so the caller can tell the variable does not belong to this layout. A value of the
             // wrong type fails with ClassCastException when it is cast.
-            if (36 == variableId) {
+            if (BR.totoDDataModel == variableId) {
                 setTotoDDataModel((com.zallalio.result4d.mvvm.model.DataModel) variable);
             }
-            else if (6 == variableId) {
+            else if (BR.dataModel == variableId) {
                 setDataModel((com.zallalio.result4d.mvvm.model.DataModel) variable);
             }
-            else if (9 == variableId) {
+            else if (BR.grandDataModel == variableId) {
                 setGrandDataModel((com.zallalio.result4d.mvvm.model.DataModel) variable);
             }
-            else if (28 == variableId) {
+            else if (BR.supremeDataModel == variableId) {
                 setSupremeDataModel((com.zallalio.result4d.mvvm.model.DataModel) variable);
             }
-            else if (45 == variableId) {
+            else if (BR.powerDataModel == variableId) {
                 setPowerDataModel((com.zallalio.result4d.mvvm.model.DataModel) variable);
             }
-            else if (27 == variableId) {
+            else if (BR.starDataModel == variableId) {
                 setStarDataModel((com.zallalio.result4d.mvvm.model.DataModel) variable);
             }
             else {
@@ -372,7 +374,7 @@ public class FragmentSportsTotoBindingImpl extends FragmentSportsTotoBinding  {
         }
         // Notifies observers of this binding that the variable changed, using the same id that
         // setVariable matches.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.totoDDataModel);
         super.requestRebind();
     }
     @Override
@@ -382,7 +384,7 @@ public class FragmentSportsTotoBindingImpl extends FragmentSportsTotoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -392,7 +394,7 @@ public class FragmentSportsTotoBindingImpl extends FragmentSportsTotoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.grandDataModel);
         super.requestRebind();
     }
     @Override
@@ -402,7 +404,7 @@ public class FragmentSportsTotoBindingImpl extends FragmentSportsTotoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.supremeDataModel);
         super.requestRebind();
     }
     @Override
@@ -412,7 +414,7 @@ public class FragmentSportsTotoBindingImpl extends FragmentSportsTotoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.powerDataModel);
         super.requestRebind();
     }
     @Override
@@ -422,7 +424,7 @@ public class FragmentSportsTotoBindingImpl extends FragmentSportsTotoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.starDataModel);
         super.requestRebind();
     }
 
@@ -461,7 +463,7 @@ public class FragmentSportsTotoBindingImpl extends FragmentSportsTotoBinding  {
         // Only field id 0, a change to the whole object, marks this model dirty. Notifications for
         // any other property return false and cause no rebind, because executeBindings reads only
         // the model's data field and its getters.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -474,7 +476,7 @@ public class FragmentSportsTotoBindingImpl extends FragmentSportsTotoBinding  {
      * three included layouts.
      */
     private boolean onChangeDataModel(com.zallalio.result4d.mvvm.model.DataModel dataModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -486,7 +488,7 @@ public class FragmentSportsTotoBindingImpl extends FragmentSportsTotoBinding  {
      * The bit is 0x4 because the registration index is 2.
      */
     private boolean onChangeGrandDataModel(com.zallalio.result4d.mvvm.model.DataModel grandDataModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -498,7 +500,7 @@ public class FragmentSportsTotoBindingImpl extends FragmentSportsTotoBinding  {
      * The bit is 0x8 because the registration index is 3.
      */
     private boolean onChangeSupremeDataModel(com.zallalio.result4d.mvvm.model.DataModel supremeDataModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -510,7 +512,7 @@ public class FragmentSportsTotoBindingImpl extends FragmentSportsTotoBinding  {
      * The bit is 0x10 because the registration index is 4.
      */
     private boolean onChangePowerDataModel(com.zallalio.result4d.mvvm.model.DataModel powerDataModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -522,7 +524,7 @@ public class FragmentSportsTotoBindingImpl extends FragmentSportsTotoBinding  {
      * The bit is 0x20 because the registration index is 5.
      */
     private boolean onChangeStarDataModel(com.zallalio.result4d.mvvm.model.DataModel starDataModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

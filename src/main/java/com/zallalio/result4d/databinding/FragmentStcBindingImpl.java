@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zallalio.result4d.BR;
 import com.zallalio.result4d.R;
 import com.zallalio.result4d.mvvm.model.DataModel;
 
@@ -133,9 +134,9 @@ public class FragmentStcBindingImpl extends FragmentStcBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the same id passed to notifyPropertyChanged below. Any other id returns false,
+        // Only dataModel is taken. Any other id returns false,
         // meaning the layout has no such variable.
-        if (6 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((DataModel) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class FragmentStcBindingImpl extends FragmentStcBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
 
@@ -177,7 +178,7 @@ public class FragmentStcBindingImpl extends FragmentStcBinding {
     private boolean onChangeDataModel(DataModel object, int fieldId) {
         // Only a whole-object change (id 0) marks the model dirty. Per-property ids return false
         // and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

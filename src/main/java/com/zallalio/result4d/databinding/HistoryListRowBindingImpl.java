@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zallalio.result4d.BR;
 import com.zallalio.result4d.R;
 import com.zallalio.result4d.mvvm.viewmodel.SearchHistoryItemViewModel;
 
@@ -76,8 +77,8 @@ public class HistoryListRowBindingImpl extends HistoryListRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id also sent to notifyPropertyChanged. Other ids return false.
-        if (7 == variableId) {
+        // Only historyItemViewModel is taken. Other ids return false.
+        if (BR.historyItemViewModel == variableId) {
             setHistoryItemViewModel((SearchHistoryItemViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class HistoryListRowBindingImpl extends HistoryListRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.historyItemViewModel);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class HistoryListRowBindingImpl extends HistoryListRowBinding {
     }
     private boolean onChangeHistoryItemViewModel(SearchHistoryItemViewModel object, int fieldId) {
         // Only a whole-object change (id 0) rebinds. Individual property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

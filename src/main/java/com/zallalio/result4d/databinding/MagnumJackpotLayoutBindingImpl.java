@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zallalio.result4d.BR;
 import com.zallalio.result4d.R;
 import com.zallalio.result4d.mvvm.model.DataModel;
 
@@ -160,10 +161,9 @@ public class MagnumJackpotLayoutBindingImpl extends MagnumJackpotLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the only variable id accepted here, and it must match the id in
-        // notifyPropertyChanged below. Any other id returns false and leaves the binding
+        // dataJackpot is the only variable accepted here. Any other id returns false and leaves the binding
         // unchanged.
-        if (41 == variableId) {
+        if (BR.dataJackpot == variableId) {
             setDataJackpot((DataModel) variable);
         }
         else {
@@ -182,7 +182,7 @@ public class MagnumJackpotLayoutBindingImpl extends MagnumJackpotLayoutBinding {
             // ORs the bit in so that a pending invalidateAll bit is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.dataJackpot);
         // Only schedules executeBindings; the views change later, not during this call.
         super.requestRebind();
     }
@@ -202,7 +202,7 @@ public class MagnumJackpotLayoutBindingImpl extends MagnumJackpotLayoutBinding {
      */
     private boolean onChangeDataJackpot(DataModel DataJackpot, int fieldId) {
         // field id 0 means every property of the model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
