@@ -249,7 +249,7 @@ public class DamacaiThreePlusThreeDLayoutBindingImpl extends DamacaiThreePlusThr
         java.lang.String dataThreePlusThreeDFirst = null;
         java.lang.String dataThreePlusThreeDConsolationString8 = null;
         java.lang.String dataThreePlusThreeDConsolationString2 = null;
-        java.lang.String dataThreePlusThreeDPhaseThreeD = null;
+        java.lang.String dataThreePlusThreeDDataDrawId = null;
         java.lang.String dataThreePlusThreeDThirdBonus = null;
         java.lang.String dataThreePlusThreeDSpecialString9 = null;
         java.lang.String dataThreePlusThreeDConsolationString3 = null;
@@ -310,7 +310,7 @@ public class DamacaiThreePlusThreeDLayoutBindingImpl extends DamacaiThreePlusThr
                         // read dataThreePlusThreeD.data.consolationSingle(2)
                         dataThreePlusThreeDConsolationString2 = dataThreePlusThreeDData.getConsolationSingle(2);
                         // read dataThreePlusThreeD.data.drawId
-                        dataThreePlusThreeDPhaseThreeD = dataThreePlusThreeDData.getDrawId();
+                        dataThreePlusThreeDDataDrawId = dataThreePlusThreeDData.getDrawId();
                         // read dataThreePlusThreeD.data.thirdBonus
                         dataThreePlusThreeDThirdBonus = dataThreePlusThreeDData.getThirdBonus();
                         // read dataThreePlusThreeD.data.specialSingle(9)
@@ -345,7 +345,7 @@ public class DamacaiThreePlusThreeDLayoutBindingImpl extends DamacaiThreePlusThr
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthThreeDSpecial, dataThreePlusThreeDSpecialString3);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ninthThreeDConsolation, dataThreePlusThreeDConsolationString8);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ninthThreeDSpecial, dataThreePlusThreeDSpecialString8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phaseThreeD, dataThreePlusThreeDPhaseThreeD);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phaseThreeD, dataThreePlusThreeDDataDrawId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondPrizeBonus, dataThreePlusThreeDSecondBonus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondPrizePlusThreeD, dataThreePlusThreeDSecond);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondThreeDConsolation, dataThreePlusThreeDConsolationString1);

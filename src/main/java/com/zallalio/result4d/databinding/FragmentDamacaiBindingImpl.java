@@ -144,7 +144,7 @@ public class FragmentDamacaiBindingImpl extends FragmentDamacaiBinding {
         synchronized(this) {
                 // Only the 0x4 bit is set. Both masks in executeBindings include it, so every
                 // block runs on a full invalidate.
-                mDirtyFlags = 0b100L;
+                mDirtyFlags = 0x4L;
         }
         // Included bindings keep their own flags and must be invalidated separately.
         mboundView8.invalidateAll();
@@ -197,7 +197,7 @@ public class FragmentDamacaiBindingImpl extends FragmentDamacaiBinding {
         updateRegistration(0, DataModel);
         this.mDataModel = DataModel;
         synchronized(this) {
-            mDirtyFlags |= 0b1L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
@@ -207,7 +207,7 @@ public class FragmentDamacaiBindingImpl extends FragmentDamacaiBinding {
         updateRegistration(1, DataPlusModel);
         this.mDataPlusModel = DataPlusModel;
         synchronized(this) {
-            mDirtyFlags |= 0b10L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.dataPlusModel);
         super.requestRebind();
@@ -238,7 +238,7 @@ public class FragmentDamacaiBindingImpl extends FragmentDamacaiBinding {
         // reported for a single property returns false and is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0b1L;
+                    mDirtyFlags |= 0x1L;
             }
             return true;
         }
@@ -247,7 +247,7 @@ public class FragmentDamacaiBindingImpl extends FragmentDamacaiBinding {
     private boolean onChangeDataPlusModel(com.zallalio.result4d.mvvm.model.DataModel DataPlusModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0b10L;
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -264,7 +264,7 @@ public class FragmentDamacaiBindingImpl extends FragmentDamacaiBinding {
             mDirtyFlags = 0;
         }
         com.zallalio.result4d.mvvm.model.DataModel dataModel = mDataModel;
-        java.lang.String dataSecond3D = null;
+        java.lang.String dataModelDataSecond3D = null;
         com.zallalio.result4d.mvvm.model.DataModel dataPlusModel = mDataPlusModel;
         java.lang.String dataModelDataThird3D = null;
         java.lang.String dataModelDataFirst3D = null;
@@ -274,9 +274,9 @@ public class FragmentDamacaiBindingImpl extends FragmentDamacaiBinding {
         com.zallalio.result4d.mvvm.model.DataModel.Data dataModelData = null;
         java.lang.String dataModelDataSecond4D = null;
 
-        // 0b101 means dataModel changed or a full invalidate is pending. If dataModel or its data
+        // 0x5 means dataModel changed or a full invalidate is pending. If dataModel or its data
         // is null, every string stays null and those nulls are still written to the TextViews.
-        if ((dirtyFlags & 0b101L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
 
                 if (dataModel != null) {
                     // read dataModel.data
@@ -286,7 +286,7 @@ public class FragmentDamacaiBindingImpl extends FragmentDamacaiBinding {
 
                 if (dataModelData != null) {
                     // read dataModel.data.second3D
-                    dataSecond3D = dataModelData.getSecond3D();
+                    dataModelDataSecond3D = dataModelData.getSecond3D();
                     // read dataModel.data.third3D
                     dataModelDataThird3D = dataModelData.getThird3D();
                     // read dataModel.data.first3D
@@ -301,25 +301,25 @@ public class FragmentDamacaiBindingImpl extends FragmentDamacaiBinding {
                     dataModelDataSecond4D = dataModelData.getSecond4D();
                 }
         }
-        if ((dirtyFlags & 0b101L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
 
             // The includes receive the whole DataModel, even when its data is null.
             this.mboundView8.setDataSpecial(dataModel);
             this.mboundView9.setDataConsolation(dataModel);
         }
-        // 0b110 means dataPlusModel changed or a full invalidate is pending.
-        if ((dirtyFlags & 0b110L) != 0) {
+        // 0x6 means dataPlusModel changed or a full invalidate is pending.
+        if ((dirtyFlags & 0x6L) != 0) {
 
                     // read dataPlusModel
             this.mboundView10.setDataThreePlusThreeD(dataPlusModel);
         }
-        if ((dirtyFlags & 0b101L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstPrizeFourD, dataModelDataFirst4D);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstPrizeThreeD, dataModelDataFirst3D);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phase, dataModelDataDrawId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondPrizeFourD, dataModelDataSecond4D);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondPrizeThreeD, dataSecond3D);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondPrizeThreeD, dataModelDataSecond3D);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdPrizeFourD, dataModelDataThird4D);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdPrizeThreeD, dataModelDataThird3D);
         }

@@ -257,46 +257,46 @@ public class FragmentSingaporePoolsBindingImpl extends FragmentSingaporePoolsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String dataTotoSgToto5 = null;
-        java.lang.String dataTotoDrawId = null;
+        java.lang.String dataTotoModelDataSgToto5 = null;
+        java.lang.String dataTotoModelDataDrawId = null;
         com.zallalio.result4d.mvvm.model.DataModel dataTotoModel = mDataTotoModel;
         com.zallalio.result4d.mvvm.model.DataModel dataModel = mDataModel;
-        java.lang.String dataTotoSgToto4 = null;
-        java.lang.String dataTotoSgToto3 = null;
-        java.lang.String dataTotoSgToto2 = null;
-        com.zallalio.result4d.mvvm.model.DataModel.Data dataTotoGetData = null;
-        java.lang.String dataTotoSgToto1 = null;
-        com.zallalio.result4d.mvvm.model.DataModel.Data dataModelGetData = null;
-        java.lang.String dataTotoSgToto7 = null;
-        java.lang.String dataTotoSgToto6 = null;
-        java.lang.String dataModelDrawId = null;
+        java.lang.String dataTotoModelDataSgToto4 = null;
+        java.lang.String dataTotoModelDataSgToto3 = null;
+        java.lang.String dataTotoModelDataSgToto2 = null;
+        com.zallalio.result4d.mvvm.model.DataModel.Data dataTotoModelData = null;
+        java.lang.String dataTotoModelDataSgToto1 = null;
+        com.zallalio.result4d.mvvm.model.DataModel.Data dataModelData = null;
+        java.lang.String dataTotoModelDataSgToto7 = null;
+        java.lang.String dataTotoModelDataSgToto6 = null;
+        java.lang.String dataModelDataDrawId = null;
 
         // This runs when the Toto model changed or on a full refresh (0x1 or 0x4). A null model or
         // null data leaves every Toto string null.
         if ((dirtyFlags & 0x5L) != 0) {
 
                 if (dataTotoModel != null) {
-                    // read dataToto.data
-                    dataTotoGetData = dataTotoModel.data;
+                    // read dataTotoModel.data
+                    dataTotoModelData = dataTotoModel.data;
                 }
 
-                if (dataTotoGetData != null) {
-                    // read dataToto.data.sgToto5
-                    dataTotoSgToto5 = dataTotoGetData.getSgToto5();
-                    // read dataToto.data.sgToto4
-                    dataTotoSgToto4 = dataTotoGetData.getSgToto4();
-                    // read dataToto.data.sgToto3
-                    dataTotoSgToto3 = dataTotoGetData.getSgToto3();
-                    // read dataToto.data.sgToto2
-                    dataTotoSgToto2 = dataTotoGetData.getSgToto2();
-                    // read dataToto.data.sgToto1
-                    dataTotoSgToto1 = dataTotoGetData.getSgToto1();
-                    // read dataToto.data.drawId
-                    dataTotoDrawId = dataTotoGetData.getDrawId();
-                    // read dataToto.data.sgToto7
-                    dataTotoSgToto7 = dataTotoGetData.getSgToto7();
-                    // read dataToto.data.sgToto6
-                    dataTotoSgToto6 = dataTotoGetData.getSgToto6();
+                if (dataTotoModelData != null) {
+                    // read dataTotoModel.data.sgToto5
+                    dataTotoModelDataSgToto5 = dataTotoModelData.getSgToto5();
+                    // read dataTotoModel.data.sgToto4
+                    dataTotoModelDataSgToto4 = dataTotoModelData.getSgToto4();
+                    // read dataTotoModel.data.sgToto3
+                    dataTotoModelDataSgToto3 = dataTotoModelData.getSgToto3();
+                    // read dataTotoModel.data.sgToto2
+                    dataTotoModelDataSgToto2 = dataTotoModelData.getSgToto2();
+                    // read dataTotoModel.data.sgToto1
+                    dataTotoModelDataSgToto1 = dataTotoModelData.getSgToto1();
+                    // read dataTotoModel.data.drawId
+                    dataTotoModelDataDrawId = dataTotoModelData.getDrawId();
+                    // read dataTotoModel.data.sgToto7
+                    dataTotoModelDataSgToto7 = dataTotoModelData.getSgToto7();
+                    // read dataTotoModel.data.sgToto6
+                    dataTotoModelDataSgToto6 = dataTotoModelData.getSgToto6();
                 }
         }
         // This runs when the draw model changed or on a full refresh (0x2 or 0x4).
@@ -304,32 +304,32 @@ public class FragmentSingaporePoolsBindingImpl extends FragmentSingaporePoolsBin
 
                 if (dataModel != null) {
                     // read dataModel.data
-                    dataModelGetData = dataModel.data;
+                    dataModelData = dataModel.data;
                 }
 
-                if (dataModelGetData != null) {
+                if (dataModelData != null) {
                     // read dataModel.data.drawId
-                    dataModelDrawId = dataModelGetData.getDrawId();
+                    dataModelDataDrawId = dataModelData.getDrawId();
                 }
         }
         // A null value shows as empty text. For example, a Toto model with no data blanks all
         // seven numbers and the draw id.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.fifthToto, dataTotoSgToto5);
-            TextViewBindingAdapter.setText(this.firstToto, dataTotoSgToto1);
-            TextViewBindingAdapter.setText(this.fourthToto, dataTotoSgToto4);
-            TextViewBindingAdapter.setText(this.phaseToto, dataTotoDrawId);
-            TextViewBindingAdapter.setText(this.secondToto, dataTotoSgToto2);
-            TextViewBindingAdapter.setText(this.seventhToto, dataTotoSgToto7);
-            TextViewBindingAdapter.setText(this.sixthToto, dataTotoSgToto6);
-            TextViewBindingAdapter.setText(this.thirdToto, dataTotoSgToto3);
+            TextViewBindingAdapter.setText(this.fifthToto, dataTotoModelDataSgToto5);
+            TextViewBindingAdapter.setText(this.firstToto, dataTotoModelDataSgToto1);
+            TextViewBindingAdapter.setText(this.fourthToto, dataTotoModelDataSgToto4);
+            TextViewBindingAdapter.setText(this.phaseToto, dataTotoModelDataDrawId);
+            TextViewBindingAdapter.setText(this.secondToto, dataTotoModelDataSgToto2);
+            TextViewBindingAdapter.setText(this.seventhToto, dataTotoModelDataSgToto7);
+            TextViewBindingAdapter.setText(this.sixthToto, dataTotoModelDataSgToto6);
+            TextViewBindingAdapter.setText(this.thirdToto, dataTotoModelDataSgToto3);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The three included layouts all share the same draw model as this layout.
             this.mboundView2.setDataFourD(dataModel);
             this.mboundView3.setDataSpecial(dataModel);
             this.mboundView4.setDataConsolation(dataModel);
-            TextViewBindingAdapter.setText(this.phase, dataModelDrawId);
+            TextViewBindingAdapter.setText(this.phase, dataModelDataDrawId);
         }
         // This runs on every pass, not only when the flags are dirty, so changes pending in a
         // child are flushed along with this binding.
@@ -340,7 +340,7 @@ public class FragmentSingaporePoolsBindingImpl extends FragmentSingaporePoolsBin
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): dataToto
+        flag 0 (0x1L): dataTotoModel
         flag 1 (0x2L): dataModel
         flag 2 (0x4L): null
     flag mapping end*/

@@ -213,15 +213,15 @@ public class FragmentSpecialCashSweepBindingImpl extends FragmentSpecialCashSwee
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String secondPrizeThreeD = null;
-        java.lang.String secondPrizeFourD = null;
-        java.lang.String firstPrizeFourD = null;
+        java.lang.String dataModelDataSecond3D = null;
+        java.lang.String dataModelDataSecond4D = null;
+        java.lang.String dataModelDataFirst4D = null;
         com.zallalio.result4d.mvvm.model.DataModel dataModel = mDataModel;
-        java.lang.String thirdPrizeThreeD = null;
+        java.lang.String dataModelDataThird3D = null;
         com.zallalio.result4d.mvvm.model.DataModel.Data dataModelData = null;
-        java.lang.String thirdPrizeFourD = null;
-        java.lang.String firstPrizeThreeD = null;
-        java.lang.String phaseString = null;
+        java.lang.String dataModelDataThird4D = null;
+        java.lang.String dataModelDataFirst3D = null;
+        java.lang.String dataModelDataDrawId = null;
 
         // Mask 0x3 covers both bits: 0x1 comes from a dataModel change and 0x2 from invalidateAll.
         // Either one refreshes every text below.
@@ -239,34 +239,34 @@ public class FragmentSpecialCashSweepBindingImpl extends FragmentSpecialCashSwee
 
                 if (dataModelData != null) {
                     // read dataModel.data.second3D
-                    secondPrizeThreeD = dataModelData.getSecond3D();
+                    dataModelDataSecond3D = dataModelData.getSecond3D();
                     // read dataModel.data.third3D
-                    thirdPrizeThreeD = dataModelData.getThird3D();
+                    dataModelDataThird3D = dataModelData.getThird3D();
                     // read dataModel.data.first3D
-                    firstPrizeThreeD = dataModelData.getFirst3D();
+                    dataModelDataFirst3D = dataModelData.getFirst3D();
                     // read dataModel.data.third4D
-                    thirdPrizeFourD = dataModelData.getThird4D();
+                    dataModelDataThird4D = dataModelData.getThird4D();
                     // read dataModel.data.drawId
-                    phaseString = dataModelData.getDrawId();
+                    dataModelDataDrawId = dataModelData.getDrawId();
                     // read dataModel.data.first4D
-                    firstPrizeFourD = dataModelData.getFirst4D();
+                    dataModelDataFirst4D = dataModelData.getFirst4D();
                     // read dataModel.data.second4D
-                    secondPrizeFourD = dataModelData.getSecond4D();
+                    dataModelDataSecond4D = dataModelData.getSecond4D();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstPrizeFourD, firstPrizeFourD);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstPrizeThreeD, firstPrizeThreeD);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstPrizeFourD, dataModelDataFirst4D);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstPrizeThreeD, dataModelDataFirst3D);
             // The included layouts receive the whole DataModel, not its data, and read their own
             // values from it.
             this.mboundView8.setDataSpecial(dataModel);
             this.mboundView9.setDataConsolation(dataModel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phase, phaseString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondPrizeFourD, secondPrizeFourD);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondPrizeThreeD, secondPrizeThreeD);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdPrizeFourD, thirdPrizeFourD);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdPrizeThreeD, thirdPrizeThreeD);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phase, dataModelDataDrawId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondPrizeFourD, dataModelDataSecond4D);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondPrizeThreeD, dataModelDataSecond3D);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdPrizeFourD, dataModelDataThird4D);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdPrizeThreeD, dataModelDataThird3D);
         }
         // Included bindings run on every pass, even when no bit here was set, so their own pending
         // changes are flushed along with this one.
