@@ -75,7 +75,7 @@ public class InternetConnection {
             isOpen = true;
         } catch (Exception e) {
             // The cause is dropped; callers see only this message.
-            throw new java.lang.Exception("Internet Connection Failed");
+            throw new Exception("Internet Connection Failed");
         }
     }
 
@@ -96,7 +96,7 @@ public class InternetConnection {
             // isOpen turns false even when no connection was ever opened.
             isOpen = false;
         } catch (Exception e) {
-            throw new java.lang.Exception("Internet Connection Failed");
+            throw new Exception("Internet Connection Failed");
         }
     }
 
@@ -130,7 +130,7 @@ public class InternetConnection {
         byte[] data = null;
 
         // isOpen is checked before each attempt, so a closed instance skips the remaining retries.
-        for (int i = 0; i < 5 && isOpen == true; i++) {
+        for (int i = 0; i < 5 && isOpen; i++) {
             try {
                 byte[] buffer = null;
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -151,8 +151,7 @@ public class InternetConnection {
                                 context.getString(R.string.language));
                         this.con.setRequestProperty("DEVICE", "ANDROID");
                         this.con.connect();
-                        OutputStream os = null;
-                        os = con.getOutputStream();
+                        OutputStream os = con.getOutputStream();
                         os.write(sendData.getBytes("UTF-8"));
                         os.close();
                         break;
@@ -162,13 +161,12 @@ public class InternetConnection {
                     case HTTP:
                         // getInputStream throws on an HTTP error status, so that attempt counts as
                         // failed and is retried.
-                        InputStream is = null;
-                        is = this.con.getInputStream();
-                        int a;
-                        // Only the first a bytes of each 1024-byte buffer are written, so a final
-                        // read of 300 bytes copies 300, not 1024.
-                        while ((a = is.read(buffer = new byte[1024])) != -1) {
-                            bos.write(buffer, 0, a);
+                        InputStream is = this.con.getInputStream();
+                        int bytesRead;
+                        // Only the first bytesRead bytes of each 1024-byte buffer are written, so a
+                        // final read of 300 bytes copies 300, not 1024.
+                        while ((bytesRead = is.read(buffer = new byte[1024])) != -1) {
+                            bos.write(buffer, 0, bytesRead);
                         }
                         is.close();
                         data = bos.toByteArray();
@@ -176,9 +174,8 @@ public class InternetConnection {
                 }
                 // Reached only after the whole body has been read; this leaves the retry loop.
                 break;
-            } catch (java.lang.Exception e) {
-                String error;
-                error = e.toString();
+            } catch (Exception e) {
+                String error = e.toString();
                 // The failure is only printed, and the loop moves on to the next attempt.
                 System.out.println("HttpHandler:" + error);
             } finally {
@@ -196,7 +193,7 @@ public class InternetConnection {
         } else {
             // After five failures, or with isOpen false, one generic exception is thrown whatever
             // the cause.
-            throw new java.lang.Exception("Error code 404:\nInternet connection error");
+            throw new Exception("Error code 404:\nInternet connection error");
         }
     }
 
