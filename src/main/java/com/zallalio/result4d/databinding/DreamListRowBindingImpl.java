@@ -151,7 +151,7 @@ public class DreamListRowBindingImpl extends DreamListRowBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dreamEnTxt, dreamItemViewModelEnMeaning);
             // The android:bgColor adapter is a static method, called directly.
-            com.zallalio.result4d.mvvm.viewmodel.DreamNumberItemViewModel.setBgImg(this.dreamLayout, dreamItemViewModelBgColorId);
+            com.zallalio.result4d.mvvm.viewmodel.DreamNumberItemViewModel.setBgColor(this.dreamLayout, dreamItemViewModelBgColorId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dreamNumber, dreamItemViewModelDreamNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dreamZhTxt, dreamItemViewModelZhMeaning);
         }

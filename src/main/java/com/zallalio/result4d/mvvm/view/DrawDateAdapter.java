@@ -48,9 +48,9 @@ public class DrawDateAdapter extends RecyclerView.Adapter<DrawDateAdapter.Bindin
 
     @Override
     public void onBindViewHolder(@NonNull DrawDateAdapter.BindingHolder holder, int position) {
-        DrawDateViewModel countryViewModel =
+        DrawDateViewModel drawDateViewModel =
                 new DrawDateViewModel(dateList.get(position));
-        holder.drawDateListRowBinding.setDrawDateViewModel(countryViewModel);
+        holder.drawDateListRowBinding.setDrawDateViewModel(drawDateViewModel);
     }
 
     @Override

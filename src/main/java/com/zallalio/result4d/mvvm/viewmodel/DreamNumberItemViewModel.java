@@ -84,7 +84,7 @@ public class DreamNumberItemViewModel extends BaseObservable {
      * Lets layouts set android:bgColor to a colour int, which is applied as the view's background.
      */
     @BindingAdapter("android:bgColor")
-    public static void setBgImg(View v, int colorId) {
+    public static void setBgColor(View v, int colorId) {
         v.setBackgroundColor(colorId);
     }
 }

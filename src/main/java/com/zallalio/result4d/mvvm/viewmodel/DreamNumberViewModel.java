@@ -16,7 +16,6 @@ import com.zallalio.result4d.util.SyncDataEvent;
 
 import io.objectbox.Box;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -58,12 +57,12 @@ public class DreamNumberViewModel extends BaseObservable {
      */
     public void queryDreamNumber(String keyword){
         try{
-            List<DreamNumber> dreamNumbers = new ArrayList<DreamNumber>();
+            List<DreamNumber> dreamNumbers;
             boolean isNumeric = true;
             // Integer.parseInt only chooses the query type; a null or empty keyword is treated as
             // text. Signed input such as "-5" counts as numeric.
             try{
-                int number = Integer.parseInt(keyword);
+                Integer.parseInt(keyword);
             } catch (NumberFormatException e) {
                  isNumeric = false;
             }

@@ -31,40 +31,40 @@ public class FavouriteNumberItemViewModel extends BaseObservable {
      */
     public String getFourDType(){
         String fourDType = new String();
-        String temp = favouriteNumber.getFourDType();
+        String gameCodes = favouriteNumber.getFourDType();
 
-        if(temp.contains("MAG")){
+        if(gameCodes.contains("MAG")){
             // The comma goes only before the second and later names.
             if(fourDType.length() > 0) fourDType += ", ";
             fourDType += context.getString(R.string.magnum_4d);
         }
 
-        if(temp.contains("PMP")){
+        if(gameCodes.contains("PMP")){
             if(fourDType.length() > 0) fourDType += ", ";
             fourDType += context.getString(R.string.damacai);
         }
 
-        if(temp.contains("TOT")){
+        if(gameCodes.contains("TOT")){
             if(fourDType.length() > 0) fourDType += ", ";
             fourDType += context.getString(R.string.sports_toto);
         }
 
-        if(temp.contains("SAB")){
+        if(gameCodes.contains("SAB")){
             if(fourDType.length() > 0) fourDType += ", ";
             fourDType += context.getString(R.string.sabah_lotto);
         }
 
-        if(temp.contains("SAN")){
+        if(gameCodes.contains("SAN")){
             if(fourDType.length() > 0) fourDType += ", ";
             fourDType += context.getString(R.string.stc);
         }
 
-        if(temp.contains("SAR")){
+        if(gameCodes.contains("SAR")){
             if(fourDType.length() > 0) fourDType += ", ";
             fourDType += context.getString(R.string.special_cash_sweep);
         }
 
-        if(temp.contains("SIN")){
+        if(gameCodes.contains("SIN")){
             if(fourDType.length() > 0) fourDType += ", ";
             fourDType += context.getString(R.string.singapore_pools);
         }

@@ -16,7 +16,6 @@ import com.zallalio.result4d.util.SyncDataEvent;
 
 import io.objectbox.Box;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -58,10 +57,9 @@ public class FavouriteNumberViewModel extends BaseObservable {
      */
     public void queryData(){
         try{
-            List<FavouriteNumber> favouriteNumbers = new ArrayList<FavouriteNumber>();
             Box favouriteNumberBox = ((App)context.getApplicationContext()).getBoxStore().boxFor(FavouriteNumber.class);
             // Sorts by lastModified, newest first.
-            favouriteNumbers = favouriteNumberBox.query()
+            List<FavouriteNumber> favouriteNumbers = favouriteNumberBox.query()
                     .orderDesc(FavouriteNumber_.lastModified)
                     .build().find();
             if(favouriteNumbers != null && favouriteNumbers.size() > 0) {

@@ -288,7 +288,7 @@ public class MainViewModel extends BaseObservable {
         builder.setView(showLayout);
         TextView messageTxt = (TextView) showLayout.findViewById(R.id.message_txt);
         TextView fourDTxt = (TextView) showLayout.findViewById(R.id.four_d_txt);
-        View closeBtn = (View) showLayout.findViewById(R.id.close_btn);
+        View closeBtn = showLayout.findViewById(R.id.close_btn);
 
         // The number is passed into the format string with a trailing space appended.
         messageTxt.setText(String.format(activity.getString(R.string.won_prize_message), favouriteNumber.getFavouriteNumber() + " "));
