@@ -48,7 +48,7 @@ public class NotificationSettingActivity extends AppCompatActivity implements Co
 
         // setStatusBarColor exists only from API 21. Clearing the translucent flag first lets the
         // colour take effect.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             getWindow().setStatusBarColor(this.getResources().getColor(R.color.colorPrimaryDark));
         }

@@ -199,7 +199,7 @@ public class SearchHistoryActivity extends AppCompatActivity implements CustomBu
         adView.loadAd(adRequest);
     }
 
-    private com.google.android.gms.ads.AdSize getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -213,7 +213,7 @@ public class SearchHistoryActivity extends AppCompatActivity implements CustomBu
         int adWidth = (int) (adWidthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return com.google.android.gms.ads.AdSize.getCurrentOrientationBannerAdSizeWithWidth(this, adWidth);
+        return AdSize.getCurrentOrientationBannerAdSizeWithWidth(this, adWidth);
     }
 
     private void queryResultData(String type) {
