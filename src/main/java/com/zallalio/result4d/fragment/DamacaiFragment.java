@@ -115,7 +115,7 @@ public class DamacaiFragment extends Fragment implements View.OnLongClickListene
     private TextView dateTextView;
 
     /**
-     * This is the only way the shown code sets the drawDate argument. It is later passed back to
+     * This is the only place the drawDate argument is set. It is later passed back to
      * DrawHistoryDetailsActivity on refresh.
      */
     public static final DamacaiFragment newInstance(String drawDate){
@@ -471,7 +471,7 @@ public class DamacaiFragment extends Fragment implements View.OnLongClickListene
                             }
                         });
                         try {
-                            String weblink = String.format(getActivity().getString(R.string.share_result_message),
+                            String message = String.format(getActivity().getString(R.string.share_result_message),
                                     getActivity().getString(R.string.damacai), drawDateTime);
                             String path =
                                     MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), bitmap, "title", null);
@@ -481,7 +481,7 @@ public class DamacaiFragment extends Fragment implements View.OnLongClickListene
                             sharingIntent.setType("image/*");
                             // This lets the receiving app read the content URI of the saved image.
                             sharingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, weblink);
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message);
                             sharingIntent.putExtra(Intent.EXTRA_TITLE, getActivity().getString(R.string.app_name));
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getActivity().getString(R.string.app_name));
                             sharingIntent.putExtra(Intent.EXTRA_STREAM, screenShotUri);
@@ -505,7 +505,7 @@ public class DamacaiFragment extends Fragment implements View.OnLongClickListene
                     }
                 }
                 // The share item is always reported as handled, even when there is nothing to
-                // share. The refresh item breaks out of the switch to this same return.
+                // share. The refresh item breaks out of the switch and returns false below.
                 return true;
         }
         // Unknown items return false so the host activity or other fragments can handle them.

@@ -213,8 +213,8 @@ public class GrandDragonFragment extends Fragment implements View.OnLongClickLis
 
                 // gdModel.drawDate must be yyyy-MM-dd. A parse failure lands in the catch below
                 // and leaves the date text unchanged.
-                DateFormat sdf8 = new SimpleDateFormat("yyyy-MM-dd");
-                Date dt = sdf8.parse(gdModel.drawDate);
+                DateFormat parseFormat = new SimpleDateFormat("yyyy-MM-dd");
+                Date dt = parseFormat.parse(gdModel.drawDate);
 
                 // R.string.day is spliced into the pattern, so any letters in it are read as
                 // pattern letters unless wrapped in single quotes. In an English locale,
@@ -229,7 +229,7 @@ public class GrandDragonFragment extends Fragment implements View.OnLongClickLis
                 fragmentGrandDragonBinding.loadingView.setVisibility(View.GONE);
 
                 // To display date when data is empty
-                DateFormat sdf9 = new SimpleDateFormat
+                DateFormat displayFormat = new SimpleDateFormat
                         ("EEEE, MMMM dd" + getString(R.string.day) + ", yyyy");
 
                 // With no data, the history screen shows the draw date the activity asked for. The
@@ -237,13 +237,13 @@ public class GrandDragonFragment extends Fragment implements View.OnLongClickLis
                 if (getActivity() instanceof DrawHistoryDetailsActivity) {
                     DrawHistoryDetailsActivity activity = (DrawHistoryDetailsActivity) getActivity();
 
-                    DateFormat sdf8 = new SimpleDateFormat("yyyy-MM-dd");
-                    Date dt = sdf8.parse(activity.drawDate);
-                    dateTextView.setText(sdf9.format(dt));
+                    DateFormat parseFormat = new SimpleDateFormat("yyyy-MM-dd");
+                    Date dt = parseFormat.parse(activity.drawDate);
+                    dateTextView.setText(displayFormat.format(dt));
                 } else {
                     // Get Today date
                     Calendar cal = Calendar.getInstance();
-                    dateTextView.setText(sdf9.format(cal.getTime()));
+                    dateTextView.setText(displayFormat.format(cal.getTime()));
                 }
             }
         } catch (Exception ex) {

@@ -340,12 +340,10 @@ public class MagnumFragment extends Fragment implements CustomButtonView.OnClick
                 this.fragmentMagnumBinding.setDataModel(this.magnumModel);
                 this.fragmentMagnumBinding.retryView.setVisibility(View.GONE);
                 this.fragmentMagnumBinding.loadingView.setVisibility(View.GONE);
-                SimpleDateFormat simpleDateFormat;
-                Date date;
-                simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                 // The model's draw date is expected as yyyy-MM-dd. A parse failure throws, skips
                 // everything below, and leaves the previous date text on screen.
-                date = simpleDateFormat.parse(magnumModel.drawDate);
+                Date date = simpleDateFormat.parse(magnumModel.drawDate);
                 // The output has the full weekday, the full month name and a two-digit day,
                 // followed by the R.string.day text, then the year. The same string feeds the
                 // jackpot, Powerball and Life dates and the share message.

@@ -290,19 +290,19 @@ public class SpecialCashSweepFragment extends Fragment
                 if (specialCashSweepModel != null && specialCashSweepModel.toString().length() > 0) {
                     int height = 0;
                     for (int i = 0; i < fragmentSpecialCashSweepBinding.contentView.getChildCount(); i++)
-                        height += (fragmentSpecialCashSweepBinding.contentView).getChildAt(i).getHeight();
+                        height += fragmentSpecialCashSweepBinding.contentView.getChildAt(i).getHeight();
                     // RGB_565 has no alpha channel and a new bitmap starts black, so children left
                     // transparent would come out black in the image. The white backgrounds stay in
                     // place after sharing.
                     for (int i = 0; i < fragmentSpecialCashSweepBinding.contentView.getChildCount(); i++)
-                        (fragmentSpecialCashSweepBinding.contentView).getChildAt(i).setBackgroundColor(Color.parseColor("#ffffff"));
+                        fragmentSpecialCashSweepBinding.contentView.getChildAt(i).setBackgroundColor(Color.parseColor("#ffffff"));
 
                     // Bitmap.createBitmap throws on a zero width or height, so sharing does
                     // nothing until the content has been laid out.
                     if(fragmentSpecialCashSweepBinding.contentView.getWidth()>0&&height>0){
-                        Bitmap bitmap = Bitmap.createBitmap((fragmentSpecialCashSweepBinding.contentView).getWidth(), height, Bitmap.Config.RGB_565);
+                        Bitmap bitmap = Bitmap.createBitmap(fragmentSpecialCashSweepBinding.contentView.getWidth(), height, Bitmap.Config.RGB_565);
                         Canvas canvas = new Canvas(bitmap);
-                        (fragmentSpecialCashSweepBinding.contentView).draw(canvas);
+                        fragmentSpecialCashSweepBinding.contentView.draw(canvas);
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {

@@ -533,7 +533,7 @@ public class SportsTotoFragment
 						});
 
 						try {
-							// The share message has two placeholders: the magnum_4d label and the
+							// The share message has two placeholders: the sports_toto label and the
 							// formatted draw date. The date may still be empty.
 							String message = String.format(getActivity().getString(R.string.share_result_message), getActivity().getString(R.string.sports_toto), drawDateTime);
 
